@@ -1,0 +1,20 @@
+package oracle.panama.wcs.handler.migration;
+
+import oracle.portal.wcs.WcException;
+import oracle.portal.wcs.request.RequestContext;
+import oracle.portal.wcs.util.parser.html.HtmlToken;
+
+public class WidlInputBindingTagHandler extends WidlTokenHandler
+                                  
+{
+  public WidlInputBindingTagHandler()
+  {
+    super();
+  }
+  
+  public HtmlToken handleToken (HtmlToken t, RequestContext reqCtx) 
+    throws WcException
+  {
+     return super.handleToken(t, reqCtx);
+  }
+}

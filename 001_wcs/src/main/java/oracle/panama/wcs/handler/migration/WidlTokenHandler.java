@@ -1,0 +1,47 @@
+package oracle.panama.wcs.handler.migration;
+
+import oracle.panama.wcs.common.widl.WidlConstants;
+import oracle.panama.wcs.repository.WidlClippingDefBuilder;
+import oracle.panama.wcs.request.WirelessRequestConstants;
+import oracle.portal.wcs.WcException;
+import oracle.portal.wcs.common.html.AttributeSet;
+import oracle.portal.wcs.handler.html.HtmlTokenHandler;
+import oracle.portal.wcs.request.RequestContext;
+import oracle.portal.wcs.util.parser.html.HtmlToken;
+
+public class WidlTokenHandler extends HtmlTokenHandler
+                             implements WidlConstants, 
+                                        WirelessRequestConstants
+{
+  public WidlTokenHandler()
+  {
+    super();
+  }
+  public HtmlToken handleToken (HtmlToken t, RequestContext reqCtx) 
+    throws WcException
+  {
+    AttributeSet as = (AttributeSet) t.getAttributeSet();
+    WidlClippingDefBuilder builder = (WidlClippingDefBuilder) reqCtx.getAttribute("WIRELESS_REQUEST_MIGRATION_CLIPDEFS");
+    try
+    {
+      switch(t.getType())
+      {
+        case 1: 
+          builder.startBuild(t.getTag());
+          builder.build(as);
+          break;
+        case 2:
+          builder.finishBuild(t.getTag());
+          break;
+        case 4: 
+          builder.build(t.getText().toLowerCase());
+          break;
+      }
+      return t;
+    }
+    catch(Exception e)
+    {
+      throw new WcException("WCS-012", e);
+    }
+  }
+}

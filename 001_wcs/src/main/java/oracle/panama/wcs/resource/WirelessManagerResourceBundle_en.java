@@ -1,0 +1,5 @@
+package oracle.panama.wcs.resource;
+
+public class WirelessManagerResourceBundle_en
+	extends WirelessManagerResourceBundle
+{}

@@ -1,0 +1,50 @@
+package oracle.panama.wcs.util;
+
+import java.util.Enumeration;
+import java.util.Hashtable;
+
+import oracle.ord.im.OrdHttpUploadRequest;
+import oracle.portal.wcs.util.HttpServletRequestUtil;
+
+/**
+ * Utility methods used by portal/ord.
+ */
+public class OrdUtil
+{
+  private OrdUtil()
+  {
+  }
+
+  public static Hashtable getRequestParameters(OrdHttpUploadRequest request)
+  {
+    Hashtable ht = new Hashtable();
+    Enumeration enumParams = request.getParameterNames();
+    while (enumParams.hasMoreElements())
+    {
+      String szParamName = (String) enumParams.nextElement();
+      String[] szValues = request.getParameterValues(szParamName);
+      HttpServletRequestUtil.addParameterValues(ht, szParamName, szValues);
+    }
+    return ht;
+  }
+  
+  public static String getSimilarUrl(OrdHttpUploadRequest request, String szTargetJsp)
+  {
+    StringBuffer sb = new StringBuffer(szTargetJsp);
+    
+    Enumeration enumParamNames = request.getParameterNames();
+    if (enumParamNames.hasMoreElements())
+    {
+      sb.append('?');
+    }
+    
+    while (enumParamNames.hasMoreElements())
+    {
+      String szPName = (String) enumParamNames.nextElement();
+      String szPValue = request.getParameter(szPName);
+      sb.append(szPName).append('=').append(szPValue).append('&');
+    }
+    
+    return sb.toString();
+  }
+}
