@@ -1,0 +1,156 @@
+/*
+ * Stand-in for the Oracle Portal Web Clipping framework (oracle.portal.wcs):
+ * scrapes the elements of the ScrapingDef (REQUEST_CLIP_ELEMENTS) in the
+ * clipped section: the text (or image source) at each element's path relative
+ * to the clip. A [*] step matches any index and gives one result row per
+ * index; a path ending in /** takes all the text under it.
+ */
+package oracle.portal.wcs.handler.html.clipper;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import oracle.portal.wcs.WcException;
+import oracle.portal.wcs.repository.ScrapingDef;
+import oracle.portal.wcs.request.RequestContext;
+import oracle.portal.wcs.util.parser.Token;
+import oracle.portal.wcs.util.parser.html.HtmlToken;
+import oracle.portal.wcs.util.parser.html.StackToken;
+import oracle.webclipping.data.WcNameValue;
+import oracle.webclipping.data.WcResultSet;
+
+public class HtmlScrapeHandler extends HtmlClipHandler {
+  private static final String COLLECTOR = "REQUEST_SCRAPE_COLLECTOR";
+
+  public HtmlScrapeHandler() {
+  }
+
+  public Token handleToken(Token token, RequestContext reqCtx) throws WcException {
+    Token ret = super.handleToken(token, reqCtx);
+    HtmlToken htk = (HtmlToken) token;
+    if (ret == null)
+      return null;
+    String szValue = null;
+    if (htk.getType() == TOKEN_TEXT && htk.getText().trim().length() > 0)
+      szValue = decode(htk.getText());
+    else if (htk.getType() == TOKEN_START_TAG && "img".equals(htk.getTag()))
+      szValue = (String) htk.getAttributeSet().getAttribute("src");
+    if (szValue != null) {
+      StackToken stk = (StackToken) reqCtx.getAttribute("REQUEST_TOKEN_STACK_LASTPUSH");
+      getCollector(reqCtx).add(getRelativePath(reqCtx, stk), szValue);
+    }
+    return ret;
+  }
+
+  private static Collector getCollector(RequestContext reqCtx) {
+    Collector c = (Collector) reqCtx.getAttribute(COLLECTOR);
+    if (c == null) {
+      c = new Collector((ScrapingDef) reqCtx.getAttribute("REQUEST_CLIP_ELEMENTS"));
+      reqCtx.setAttribute(COLLECTOR, c);
+    }
+    return c;
+  }
+
+  /** @return the elements scraped in the request, one row per repeat index */
+  public static WcResultSet getResultSet(RequestContext reqCtx) {
+    return getCollector(reqCtx).getResultSet();
+  }
+
+  /** Decodes the character entities of HTML text and collapses its white space. */
+  public static String decode(String szText) {
+    StringBuffer sb = new StringBuffer();
+    Matcher m = Pattern.compile("&(#[0-9]+|#[xX][0-9a-fA-F]+|[a-zA-Z]+);").matcher(szText);
+    while (m.find()) {
+      String e = m.group(1);
+      String r;
+      if (e.startsWith("#x") || e.startsWith("#X"))
+        r = String.valueOf((char) Integer.parseInt(e.substring(2), 16));
+      else if (e.startsWith("#"))
+        r = String.valueOf((char) Integer.parseInt(e.substring(1)));
+      else if (e.equals("amp"))
+        r = "&";
+      else if (e.equals("lt"))
+        r = "<";
+      else if (e.equals("gt"))
+        r = ">";
+      else if (e.equals("quot"))
+        r = "\"";
+      else if (e.equals("apos"))
+        r = "'";
+      else if (e.equals("nbsp"))
+        r = " ";
+      else
+        r = m.group();
+      m.appendReplacement(sb, Matcher.quoteReplacement(r));
+    }
+    m.appendTail(sb);
+    return sb.toString().replaceAll("[\\s\\u00a0]+", " ").trim();
+  }
+
+  private static class Collector {
+    private List m_elements; // {path, name}
+    private Pattern[] m_patterns;
+    private boolean[] m_bGroup;
+    // row key (the indices of the [*] steps) -> String[] of the values per element
+    private LinkedHashMap m_rows = new LinkedHashMap();
+    private LinkedHashMap m_paths = new LinkedHashMap();
+
+    Collector(ScrapingDef sd) {
+      m_elements = (sd == null) ? new ArrayList() : sd.getElements();
+      m_patterns = new Pattern[m_elements.size()];
+      m_bGroup = new boolean[m_elements.size()];
+      for (int i = 0; i < m_patterns.length; i++) {
+        String szPath = ((String[]) m_elements.get(i))[0];
+        m_bGroup[i] = szPath.endsWith("/**");
+        if (m_bGroup[i])
+          szPath = szPath.substring(0, szPath.length() - 3);
+        String szRegex = Pattern.quote(szPath).replace("[*]", "\\E\\[(\\d+)\\]\\Q");
+        m_patterns[i] = Pattern.compile(szRegex + (m_bGroup[i] ? "(/.*)?" : ""));
+      }
+    }
+
+    void add(String szRelPath, String szValue) {
+      for (int i = 0; i < m_patterns.length; i++) {
+        Matcher m = m_patterns[i].matcher(szRelPath);
+        if (!m.matches())
+          continue;
+        StringBuffer sbKey = new StringBuffer();
+        for (int g = 1; g <= m.groupCount() - (m_bGroup[i] ? 1 : 0); g++)
+          sbKey.append(m.group(g)).append(',');
+        String szKey = sbKey.toString();
+        String[] values = (String[]) m_rows.get(szKey);
+        if (values == null) {
+          values = new String[m_patterns.length];
+          m_rows.put(szKey, values);
+          m_paths.put(szKey, new String[m_patterns.length]);
+        }
+        if (values[i] == null) {
+          values[i] = szValue;
+          ((String[]) m_paths.get(szKey))[i] = szRelPath;
+        }
+        else if (m_bGroup[i]) {
+          values[i] = values[i] + " " + szValue;
+        }
+      }
+    }
+
+    WcResultSet getResultSet() {
+      WcResultSet wcrs = new WcResultSet();
+      Iterator it = m_rows.keySet().iterator();
+      while (it.hasNext()) {
+        String szKey = (String) it.next();
+        String[] values = (String[]) m_rows.get(szKey);
+        String[] paths = (String[]) m_paths.get(szKey);
+        wcrs.newRow();
+        for (int i = 0; i < values.length; i++)
+          if (values[i] != null)
+            wcrs.addRecord(new WcNameValue(paths[i], ((String[]) m_elements.get(i))[1], values[i]));
+      }
+      return wcrs;
+    }
+  }
+}
