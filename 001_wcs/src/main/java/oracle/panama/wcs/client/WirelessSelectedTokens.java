@@ -336,7 +336,7 @@ public class WirelessSelectedTokens implements Serializable {
       while (it.hasNext()) {
         WirelessSelectedTokens wst = (WirelessSelectedTokens) it.next();
 
-        if (count < size) {
+        if (count <= size) {
           boolean boolIsCandidate =
                   wst.handleRepeatElement(tmpCommonPath,
                           vecXPathsWithWld);
@@ -345,16 +345,8 @@ public class WirelessSelectedTokens implements Serializable {
             repeatElementExist = true;
         }
 
-        if (count == size) {
-          if (wst.isSelected()) {
-            if (isUpRepeat)
-              currentCount++;
-            else
-              currentCount--;
-          }
-
+        if (count == size && repeatElementExist)
           return currentCount;
-        }
         count++;
       }
 

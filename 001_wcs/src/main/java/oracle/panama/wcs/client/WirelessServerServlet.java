@@ -318,6 +318,7 @@ implements ClientMessagesConstants
         put(getStudioPath()+PAGE_JSP, WirelessStudioPageJsp.getWirelessStudioPageInstance());
         put(getStudioPath()+TREECLIP_JSP, WirelessStudioPageJsp.getWirelessStudioPageInstance());
         put(getStudioPath()+TREECLIPVIEW_JSP, WirelessStudioPageJsp.getWirelessStudioPageInstance());
+        put(getStudioPath()+"selectedElements"+JSP_SUF, WirelessSelectedElementsJsp.getInstance());
     }
 
     protected final Hashtable getHandlerMap() {

@@ -35,6 +35,7 @@ public class WirelessStudioPageJsp
 
     protected WirelessStudioPageJsp() {
         addAction("wirelessnormalview"     ,  new WrlNormalViewActionHandler());
+        setSectionActionListener(WirelessHtmlSectionActionListener.getInstance());
     }
 
     //Method to handle the initial call to the jsjsp page.
