@@ -25,6 +25,7 @@ public class ClientMessagesBundle extends ListResourceBundle {
     {"STUDIO_ZOOM_OUT", "Zoom Out"},
     {"STUDIO_UNSECTION", "Unsection"},
     {"STUDIO_UNSELECT", "Unselect"},
-    {"STUDIO_HELP", "Help"}
+    {"STUDIO_HELP", "Help"},
+    {"CLIP_TIMEOUT", "Timeout (seconds)"}
   };
 }
