@@ -25,6 +25,7 @@ import oracle.portal.wcs.WcException;
 import oracle.portal.wcs.engine.WcProviderEngine;
 import oracle.portal.wcs.repository.ClippingDef;
 import oracle.portal.wcs.repository.NoClipDefFoundException;
+import oracle.portal.wcs.session.DefaultStudioClippingKey;
 import oracle.portal.wcs.util.HttpServletRequestUtil;
 import oracle.portal.wcs.util.LocaleUtil;
 import oracle.portal.wcs.util.UrlUtil;
@@ -114,7 +115,7 @@ public class WirelessManagerJsp implements WirelessTrackingConstants, RequestHan
     
     // the delete action
     String szDeleteCmd = new StringBuffer("javascript:if(confirm('").
-                           append(bundle.getString("CONFIRM_DELETE")).
+                           append(bundle.getString("CONFIRM_DELETE").replace("'", "\\'")).
                            append("')) submitForm('").
                            append(TABLE_FORM).
                            append("',1,{'").
@@ -160,7 +161,7 @@ public class WirelessManagerJsp implements WirelessTrackingConstants, RequestHan
       HttpSession session = request.getSession(true);
       WirelessWcMigrationRequestContext rc = 
         new WirelessWcMigrationRequestContext(request);
-      session.setAttribute(WirelessUtil.getCdefKeyInHttpSession(rc.getClippingKey()), cdef);
+      session.setAttribute(WirelessUtil.getCdefKeyInHttpSession(new DefaultStudioClippingKey(WirelessUtil.createClippingKey(String.valueOf(cdef.getClippingId()), null), session.getId())), cdef);
       StringBuffer sbUrl = new StringBuffer(HttpServletRequestUtil.relToAbs(request, "launchStudio.jsp")).
         append('?').
         append(CLIP_ID).
