@@ -67,8 +67,13 @@ public class WirelessClipTest {
     }
     Browser.Response r = b.post(jsp("studio.jsp") + "&_orawcs_action=wirelesscont", form.toArray(new String[form.size()]));
     assertEquals(302, r.status);
-    r = b.get(jsp("launchStudio.jsp") + "&wireless_edit_action=ok&_orawcs_clipTitle=Quotes&_orawcs_clipDescription=&_orawcs_clipTimeout=10");
+    String szEdit = b.get(r.header("Location")).body;
+    assertTrue(szEdit, szEdit.contains("The clip has been created") && szEdit.contains("name=\"_orawcs_clipTitle\""));
+    r = b.post(jsp("launchStudio.jsp") + "&wireless_edit_action=ok", "_orawcs_clipTitle", "Quotes", "_orawcs_clipDescription", "Stock quotes",
+               "_orawcs_clipTimeout", "10");
     String szId = r.header("Location").replaceAll(".*_orawcs_clipId=(\\d+).*", "$1");
+    String szManager = b.get(r.header("Location")).body;
+    assertTrue(szManager, szManager.contains("Stock quotes") && szManager.contains(">" + szId + "<"));
 
     String szShow = new Browser().get(WcsServer.url("/dispatch/wcserver/jsp/show.jsp?_orawcs_responseType=rowsetRow&_orawcs_clipId=" + szId)).body;
     assertTrue(szShow, szShow.indexOf("Symbol=ORCL") < szShow.indexOf("Symbol=IBM"));
