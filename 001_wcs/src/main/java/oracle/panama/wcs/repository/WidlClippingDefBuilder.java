@@ -145,7 +145,7 @@ public class WidlClippingDefBuilder implements WidlConstants, Serializable
 		else if ("output-binding".equalsIgnoreCase(szBindingTagNameInStack))
 		{
 			al = (ArrayList) m_htOutputBinding.get(szBindingAttrNameInStack);
-			szValue = processOutputBindingValue(szValue);
+			szValue = processOutputBindingValue(szValue.toLowerCase());
 		}
 		else
 		{
@@ -393,7 +393,7 @@ public class WidlClippingDefBuilder implements WidlConstants, Serializable
 		// as the clip path.
 		int iLastCandidate = -1;	
 
-		boolean bBreak = false;
+		boolean bBreak = (szPaths.length == 0);
 		while(!bBreak)
 		{
 			for (int i = 0; i < szPaths.length; i++)

@@ -34,7 +34,7 @@ public class WidlTokenHandler extends HtmlTokenHandler
           builder.finishBuild(t.getTag());
           break;
         case 4: 
-          builder.build(t.getText().toLowerCase());
+          builder.build(t.getText());
           break;
       }
       return t;
