@@ -8,6 +8,7 @@
 package oracle.portal.wcs.handler.html.clipper;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -25,6 +26,24 @@ import oracle.webclipping.data.WcResultSet;
 
 public class HtmlScrapeHandler extends HtmlClipHandler {
   private static final String COLLECTOR = "REQUEST_SCRAPE_COLLECTOR";
+
+  // the named character entities of HTML 4 for the characters 160..255 (in order), and a few common others
+  private static final String LATIN1_ENTITIES = "nbsp iexcl cent pound curren yen brvbar sect uml copy ordf laquo not shy"
+      + " reg macr deg plusmn sup2 sup3 acute micro para middot cedil sup1 ordm raquo frac14 frac12 frac34 iquest Agrave Aacute"
+      + " Acirc Atilde Auml Aring AElig Ccedil Egrave Eacute Ecirc Euml Igrave Iacute Icirc Iuml ETH Ntilde Ograve Oacute Ocirc"
+      + " Otilde Ouml times Oslash Ugrave Uacute Ucirc Uuml Yacute THORN szlig agrave aacute acirc atilde auml aring aelig ccedil"
+      + " egrave eacute ecirc euml igrave iacute icirc iuml eth ntilde ograve oacute ocirc otilde ouml divide oslash ugrave uacute"
+      + " ucirc uuml yacute thorn yuml";
+  private static final HashMap ms_hmEntities = new HashMap();
+  static {
+    String[] names = LATIN1_ENTITIES.split(" ");
+    for (int i = 0; i < names.length; i++)
+      ms_hmEntities.put(names[i], String.valueOf((char) (160 + i)));
+    String[] others = { "euro", "\u20ac", "ndash", "\u2013", "mdash", "\u2014", "lsquo", "\u2018", "rsquo", "\u2019",
+                        "ldquo", "\u201c", "rdquo", "\u201d", "bull", "\u2022", "hellip", "\u2026", "trade", "\u2122" };
+    for (int i = 0; i + 1 < others.length; i += 2)
+      ms_hmEntities.put(others[i], others[i + 1]);
+  }
 
   public HtmlScrapeHandler() {
   }
@@ -83,6 +102,8 @@ public class HtmlScrapeHandler extends HtmlClipHandler {
         r = "'";
       else if (e.equals("nbsp"))
         r = " ";
+      else if (ms_hmEntities.containsKey(e))
+        r = (String) ms_hmEntities.get(e);
       else
         r = m.group();
       m.appendReplacement(sb, Matcher.quoteReplacement(r));
