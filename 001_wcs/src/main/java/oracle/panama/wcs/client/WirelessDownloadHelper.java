@@ -80,7 +80,8 @@ public abstract class WirelessDownloadHelper {
     int iEndEnv = szLine.indexOf(")", iBegin);
     String szKey = szLine.substring(iBeginEnv + 1, iEndEnv);
     String szValue = (String) htEnv.get(szKey);
-    replaceEnvInLine(szLine.substring(0, iBegin) + szValue + szLine.substring(iEndEnv + 1), htEnv, out);
+    out.write(szLine.substring(0, iBegin) + szValue);
+    replaceEnvInLine(szLine.substring(iEndEnv + 1), htEnv, out);
   } // replaceEnvInLine
 
   protected void writeStringResource(String szPath, Hashtable htEnv, Writer out) throws IOException {
@@ -152,7 +153,8 @@ public abstract class WirelessDownloadHelper {
     int iEndEnv = szLine.indexOf(")", iBegin);
     String szKey = szLine.substring(iBeginEnv + 1, iEndEnv);
     String szValue = (String) htEnv.get(szKey);
-    replaceEnvInLine(szLine.substring(0, iBegin) + szValue + szLine.substring(iEndEnv + 1), htEnv, os);
+    os.write((szLine.substring(0, iBegin) + szValue).getBytes());
+    replaceEnvInLine(szLine.substring(iEndEnv + 1), htEnv, os);
   } // replaceEnvInLine
 
   protected String getConnectionUrl(HttpServletRequest request) {
