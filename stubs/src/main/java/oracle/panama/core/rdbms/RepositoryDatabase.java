@@ -21,7 +21,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.HashSet;
+import java.util.Hashtable;
 import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -37,8 +37,8 @@ public class RepositoryDatabase {
   private static final Pattern FUNCTION_CALL = Pattern.compile(
       "\\s*BEGIN\\s+\\?\\s*:=\\s*([\\w.$]+)\\s*\\(\\s*\\w+\\s*=>\\s*\\?\\s*\\)\\s*;\\s*END\\s*;\\s*", Pattern.CASE_INSENSITIVE);
 
-  // databases whose schema was created (each kept open by one connection)
-  private static HashSet ms_hsReady = new HashSet();
+  // URL of a database whose schema was created -> the connection that keeps it open
+  private static Hashtable ms_htOpen = new Hashtable();
 
   private RepositoryDatabase() {
   }
@@ -46,10 +46,11 @@ public class RepositoryDatabase {
   public static Connection getConnection(String szUrl, String szUser, String szPassword) throws SQLException {
     if (szUrl == null)
       throw new SQLException("No repository database URL is set (wcr.db.url)");
-    synchronized (ms_hsReady) {
-      if (!ms_hsReady.contains(szUrl)) {
-        createSchema(open(szUrl, szUser, szPassword));
-        ms_hsReady.add(szUrl);
+    synchronized (ms_htOpen) {
+      if (!ms_htOpen.containsKey(szUrl)) {
+        Connection conn = open(szUrl, szUser, szPassword);
+        createSchema(conn);
+        ms_htOpen.put(szUrl, conn);
       }
     }
     return wrap(open(szUrl, szUser, szPassword));
