@@ -19,10 +19,6 @@ public class OrdHttpUploadFile {
     m_baContent = item.get();
   }
 
-  public String getOriginalFileName() {
-    return m_item.getName();
-  }
-
   public InputStream getInputStream() throws IOException {
     return new ByteArrayInputStream(m_baContent);
   }

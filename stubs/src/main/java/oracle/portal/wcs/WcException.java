@@ -37,10 +37,6 @@ public class WcException extends Exception {
     m_arg = arg;
   }
 
-  public String getCode() {
-    return m_szCode;
-  }
-
   public String getMessage() {
     Object arg = m_arg;
     if (arg instanceof Throwable) {

@@ -17,8 +17,7 @@ public interface RenderConstants {
   /** studio: the clipped section alone */
   public static final int RENDER_MODE_CLIP = 16;
 
-  /** REQUEST_INSIDE_CLIP values, compared by identity */
-  public static final Object RENDER_BEFORE_CLIP = "RENDER_BEFORE_CLIP";
+  /** REQUEST_INSIDE_CLIP values (unset before the clip), compared by identity */
   public static final Object RENDER_INSIDE_CLIP = "RENDER_INSIDE_CLIP";
   public static final Object RENDER_AFTER_CLIP = "RENDER_AFTER_CLIP";
 }
