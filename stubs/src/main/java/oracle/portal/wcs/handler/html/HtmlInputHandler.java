@@ -33,6 +33,7 @@ public class HtmlInputHandler implements InputHandler, HtmlConstants {
 
   public List parse(String s) {
     List l = new ArrayList();
+    String szLower = null; // the document in lower case, made for the first script or style
     int n = s.length();
     int iText = 0; // start of the pending text
     int i = 0;
@@ -65,7 +66,9 @@ public class HtmlInputHandler implements InputHandler, HtmlConstants {
         iEnd = parseStartTag(l, s, iLt, iText);
         String szTag = ((HtmlToken) l.get(l.size() - 1)).getTag();
         if ((szTag.equals("script") || szTag.equals("style")) && !((HtmlToken) l.get(l.size() - 1)).isEmpty()) {
-          int iClose = indexOfIgnoreCase(s, "</" + szTag, iEnd);
+          if (szLower == null)
+            szLower = s.toLowerCase();
+          int iClose = szLower.indexOf("</" + szTag, iEnd);
           if (iClose < 0)
             iClose = n;
           if (iClose > iEnd)
@@ -92,10 +95,6 @@ public class HtmlInputHandler implements InputHandler, HtmlConstants {
     while (i < s.length() && !Character.isWhitespace(s.charAt(i)) && s.charAt(i) != '>' && s.charAt(i) != '/')
       i++;
     return i;
-  }
-
-  private static int indexOfIgnoreCase(String s, String szFind, int iFrom) {
-    return s.toLowerCase().indexOf(szFind, iFrom);
   }
 
   /** Adds the start token (and the implied end token of &lt;tag/&gt;); @return the index after the tag */
