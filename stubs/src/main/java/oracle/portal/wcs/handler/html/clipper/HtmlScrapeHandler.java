@@ -34,12 +34,13 @@ public class HtmlScrapeHandler extends HtmlClipHandler {
       + " Otilde Ouml times Oslash Ugrave Uacute Ucirc Uuml Yacute THORN szlig agrave aacute acirc atilde auml aring aelig ccedil"
       + " egrave eacute ecirc euml igrave iacute icirc iuml eth ntilde ograve oacute ocirc otilde ouml divide oslash ugrave uacute"
       + " ucirc uuml yacute thorn yuml";
+  private static final Pattern ENTITY = Pattern.compile("&(#[0-9]+|#[xX][0-9a-fA-F]+|[a-zA-Z]+);");
   private static final HashMap ms_hmEntities = new HashMap();
   static {
     String[] names = LATIN1_ENTITIES.split(" ");
     for (int i = 0; i < names.length; i++)
       ms_hmEntities.put(names[i], String.valueOf((char) (160 + i)));
-    String[] others = { "euro", "\u20ac", "ndash", "\u2013", "mdash", "\u2014", "lsquo", "\u2018", "rsquo", "\u2019",
+    String[] others = { "amp", "&", "lt", "<", "gt", ">", "quot", "\"", "apos", "'", "euro", "\u20ac", "ndash", "\u2013", "mdash", "\u2014", "lsquo", "\u2018", "rsquo", "\u2019",
                         "ldquo", "\u201c", "rdquo", "\u201d", "bull", "\u2022", "hellip", "\u2026", "trade", "\u2122" };
     for (int i = 0; i + 1 < others.length; i += 2)
       ms_hmEntities.put(others[i], others[i + 1]);
@@ -82,7 +83,7 @@ public class HtmlScrapeHandler extends HtmlClipHandler {
   /** Decodes the character entities of HTML text and collapses its white space. */
   public static String decode(String szText) {
     StringBuffer sb = new StringBuffer();
-    Matcher m = Pattern.compile("&(#[0-9]+|#[xX][0-9a-fA-F]+|[a-zA-Z]+);").matcher(szText);
+    Matcher m = ENTITY.matcher(szText);
     while (m.find()) {
       String e = m.group(1);
       String r;
@@ -90,18 +91,6 @@ public class HtmlScrapeHandler extends HtmlClipHandler {
         r = String.valueOf((char) Integer.parseInt(e.substring(2), 16));
       else if (e.startsWith("#"))
         r = String.valueOf((char) Integer.parseInt(e.substring(1)));
-      else if (e.equals("amp"))
-        r = "&";
-      else if (e.equals("lt"))
-        r = "<";
-      else if (e.equals("gt"))
-        r = ">";
-      else if (e.equals("quot"))
-        r = "\"";
-      else if (e.equals("apos"))
-        r = "'";
-      else if (e.equals("nbsp"))
-        r = " ";
       else if (ms_hmEntities.containsKey(e))
         r = (String) ms_hmEntities.get(e);
       else
