@@ -353,6 +353,9 @@ public class WirelessSelectedTokens implements Serializable {
       // No candidate found: the repeat count is moved up or down depending
       // on isUpRepeat and the common path is recomputed.
       if (!repeatElementExist) {
+        // No level of the common path is left to give a candidate: stop.
+        if (tmpCommonPath == null)
+          return currentCount;
         if (isUpRepeat)
           currentCount++;
         else
