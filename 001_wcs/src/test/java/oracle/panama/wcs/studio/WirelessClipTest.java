@@ -74,11 +74,38 @@ public class WirelessClipTest {
     String szId = r.header("Location").replaceAll(".*_orawcs_clipId=(\\d+).*", "$1");
     String szManager = b.get(r.header("Location")).body;
     assertTrue(szManager, szManager.contains("Stock quotes") && szManager.contains(">" + szId + "<"));
+    String szSaved = b.get(WcsServer.url("/dispatch/wcstudio/jsp/launchStudio.jsp?_orawcs_clipId=" + szId)).body;
+    assertTrue(szSaved, szSaved.contains("The clip has been commited to the repository"));
 
     String szShow = new Browser().get(WcsServer.url("/dispatch/wcserver/jsp/show.jsp?_orawcs_responseType=rowsetRow&_orawcs_clipId=" + szId)).body;
     assertTrue(szShow, szShow.indexOf("Symbol=ORCL") < szShow.indexOf("Symbol=IBM"));
     assertTrue(szShow, szShow.indexOf("Price=80") < szShow.indexOf("Symbol=SUNW"));
     assertTrue(szShow, szShow.contains("Price=4"));
+  }
+
+  /** Chooses the section and opens its Scrape view: @return the selected elements page */
+  static String scrape(Browser b, String szNodeId) throws Exception {
+    b.get(jsp("studio.jsp") + "&_orawcs_action=wirelessnormalview&_orawcs_nodeId=" + szNodeId);
+    b.get(jsp("treeclip.jsp") + "&_orawcs_action=wirelessnormalview");
+    return b.get(jsp("selectedElements.jsp") + "&_orawcs_ACTION1=SHOW").body;
+  }
+
+  @Test(timeout = 60000)
+  public void everyElementSelectedThenAnotherSectionAfterUnselect() throws Exception {
+    WcsServer.start();
+    WcsServer.page("/hours.html", "<html><body><table><tr><td>Open</td><td>9-17</td></tr></table>"
+        + "<table><tr><td>Apple</td></tr><tr><td>Pear</td></tr></table></body></html>");
+    Browser b = StudioTest.startStudio("/hours.html");
+    String szSelected = select(b, scrape(b, "/html[0]/body[0]/table[0]"), "_orawcs_ACTION1", "ADDDELETE",
+                               "_orawcs_XPATH", "img/tr[0]/td[0]/text[0]");
+    szSelected = select(b, szSelected, "_orawcs_ACTION1", "ADDDELETE", "_orawcs_XPATH", "img/tr[0]/td[1]/text[0]");
+    assertTrue(szSelected, szSelected.contains("DefaultNameForOpen") && szSelected.contains("DefaultNameFor917"));
+
+    b.get(jsp("studio.jsp") + "&_orawcs_action=unselect");
+    szSelected = select(b, scrape(b, "/html[0]/body[0]/table[1]"), "_orawcs_ACTION1", "ADDDELETE",
+                        "_orawcs_XPATH", "img/tr[0]/td[0]/text[0]");
+    assertTrue(szSelected, szSelected.contains("DefaultNameForApple"));
+    assertFalse(szSelected, szSelected.contains("DefaultNameFor917"));
   }
 
   static HashMap<String, WirelessSelectedTokens> cells() {

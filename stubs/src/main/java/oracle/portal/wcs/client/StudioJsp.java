@@ -95,7 +95,7 @@ public abstract class StudioJsp implements TrackingConstants, SessionConstants {
       sessCtx.setAttribute(SESSION_STEP, new Integer(iStep + 1));
     }
     else if (TRACKING_ACTION_SECTION.equals(szAction) || TRACKING_ACTION_UNSELECT.equals(szAction)) {
-      sessCtx.removeAttribute(SESSION_CLIP_PATH);
+      sessCtx = startNextClip(rc, sessCtx);
       szPageAction = TRACKING_ACTION_SECTION;
     }
     else if (TRACKING_ACTION_ZOOMIN.equals(szAction) || TRACKING_ACTION_ZOOMOUT.equals(szAction)) {
@@ -108,6 +108,8 @@ public abstract class StudioJsp implements TrackingConstants, SessionConstants {
       // clip, or an action of an extension: it works on the chosen section
       String szNodeId = req.getParameter(TRACKING_NODE_ID);
       if (szNodeId != null) {
+        if (!szNodeId.equals(sessCtx.getAttribute(SESSION_CLIP_PATH)))
+          sessCtx = startNextClip(rc, sessCtx);
         sessCtx.setAttribute(SESSION_CLIP_PATH, szNodeId);
         sessCtx.removeAttribute(SESSION_CLIP_SIGNATURE);
       }
@@ -116,6 +118,18 @@ public abstract class StudioJsp implements TrackingConstants, SessionConstants {
       szPageAction = szAction;
     }
     req.setAttribute(REQUEST_PAGE_ACTION, szPageAction);
+  }
+
+  /**
+   * Starts the next clip: a new studio session that keeps only the browsing
+   * state of this one, not what was stored for the previous clip.
+   */
+  private SessionContext startNextClip(WcStudioRequestContext rc, SessionContext sessCtx) {
+    SessionContext next = rc.openSessionContext();
+    String[] names = { SESSION_BROWSE_URLS, SESSION_PAGES, SESSION_STEP, SESSION_ZOOM_LEVEL, SESSION_TRANSPORT, SESSION_BACK_URL };
+    for (int i = 0; i < names.length; i++)
+      next.setAttribute(names[i], sessCtx.getAttribute(names[i]));
+    return next;
   }
 
   /** Fetches a new browse step (a link followed or a form sent) and makes it the current one. */

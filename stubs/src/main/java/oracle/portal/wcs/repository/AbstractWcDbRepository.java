@@ -58,6 +58,8 @@ public abstract class AbstractWcDbRepository implements WcDbRepository {
         throw new NoClipDefFoundException("clip id " + iClipId);
       ClippingDef cdef = (ClippingDef) fromBytes(rs.getBytes(1));
       cdef.setClippingId(iClipId);
+      // pending belongs to a clipping being made, not to a stored one
+      cdef.setPending(false);
       return cdef;
     }
     catch (SQLException e) {
