@@ -51,7 +51,7 @@ public class OrdHttpUploadRequest {
             m_fields.put(item.getFieldName(), l = new ArrayList());
           l.add(item.getString("UTF-8"));
         }
-        else {
+        else if (item.getName().length() > 0) { // an empty file name: no file chosen
           m_files.put(item.getFieldName(), new OrdHttpUploadFile(item));
         }
       }

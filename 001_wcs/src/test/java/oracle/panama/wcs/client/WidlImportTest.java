@@ -31,10 +31,14 @@ public class WidlImportTest {
       + szBody + "</widl-mapping>\n";
   }
 
-  /** Sends the upload form: the WIDL as the file field, multipart/form-data. */
   private static Browser.Response upload(Browser b, String szWidl) throws Exception {
+    return upload(b, "t.widl", szWidl);
+  }
+
+  /** Sends the upload form: the WIDL as the file field, multipart/form-data. */
+  private static Browser.Response upload(Browser b, String szFilename, String szWidl) throws Exception {
     String szBoundary = "----widl";
-    String szBody = "--" + szBoundary + "\r\nContent-Disposition: form-data; name=\"_orawcs_widlFilename\"; filename=\"t.widl\"\r\n"
+    String szBody = "--" + szBoundary + "\r\nContent-Disposition: form-data; name=\"_orawcs_widlFilename\"; filename=\"" + szFilename + "\"\r\n"
       + "Content-Type: text/xml\r\n\r\n" + szWidl + "\r\n--" + szBoundary + "--\r\n";
     return b.send("POST", url("launchMigration.jsp"), szBody.getBytes("UTF-8"), "multipart/form-data; boundary=" + szBoundary);
   }
@@ -96,11 +100,16 @@ public class WidlImportTest {
   }
 
   @Test
-  public void aValueOutsideABindingIsRefused() throws Exception {
+  public void aValueOutsideABindingOrNoFileIsRefused() throws Exception {
     Browser.Response r = upload(new Browser(), widl(
         "<service name=\"A\" url=\"http://localhost/a\"><value name=\"X\">doc.html[0]</value></service>\n"));
     assertEquals(200, r.status);
     assertTrue(r.body, r.body.contains("Import Error") && r.body.contains("Unable to import the WIDL service"));
     assertFalse(r.body, r.body.contains("_selected_widl_svc"));
+
+    // the form sent with no file chosen
+    r = upload(new Browser(), "", "");
+    assertEquals(200, r.status);
+    assertTrue(r.body, r.body.contains("Import Error") && r.body.contains("Unable to import the WIDL service"));
   }
 }
