@@ -15,6 +15,11 @@ public abstract class Logger {
 
   private int m_iLevel = levelOf("WARNING");
 
+  /** Starts at the level of the system property oracle.webclipping.LogLevel, when it is set. */
+  protected Logger() {
+    setLogLevel(System.getProperty("oracle.webclipping.LogLevel"));
+  }
+
   /**
    * Replaces the logger by a new instance of the named class.
    */
