@@ -164,7 +164,7 @@ public class ExecuteRequestHandler extends AbstractRequestHandler implements Cli
       WirelessWcServerEngine.getInstance().render(rc);
     }
     catch (TransportTimeoutException e) {
-      e.printStackTrace();
+      throw e;
     }
     finally {
       ptsc.setTimeout(cdefCust.getTimeout());

@@ -32,6 +32,14 @@ public class HtmlTreeClipActionListener extends HtmlClipPreviewActionListener im
       as.removeAttribute("onkeypress");
       as.removeAttribute("onkeydown");
       as.removeAttribute("onkeyup");
+      as.removeAttribute("onload");
+      as.removeAttribute("onunload");
+      as.removeAttribute("onerror");
+      as.removeAttribute("onabort");
+      as.removeAttribute("onchange");
+      as.removeAttribute("onselect");
+      as.removeAttribute("onsubmit");
+      as.removeAttribute("onreset");
     } // if
     return as;
   } // rewrite

@@ -45,7 +45,7 @@ public class WirelessDownloadJavaJsp extends WirelessDownloadJspJsp
       WirelessWcProviderRequestContext reqCtx = new WirelessWcProviderRequestContext(request);
       ClippingDef cdef = null;
       try { cdef = reqCtx.getClippingDef(); }
-      catch (WcException wce) {}
+      catch (WcException wce) { throw new IllegalStateException(wce.getMessage(), wce); }
 
       Hashtable htEnv = new Hashtable();
       htEnv.put("COPYRIGHT", getCopyright(request));
@@ -115,7 +115,7 @@ public class WirelessDownloadJavaJsp extends WirelessDownloadJspJsp
       WcrUrlParameter paramCust;
       while (eNum.hasMoreElements()) {
          paramCust = (WcrUrlParameter) eNum.nextElement();
-         sb.append("\"").append(paramCust.getValue()).append("\"");
+         sb.append("\"").append(WirelessUtil.getJavaParamValue(paramCust)).append("\"");
          if (eNum.hasMoreElements())
             sb.append(", ");
       }

@@ -59,7 +59,7 @@ public class WirelessDownloadJspJsp extends WirelessDownloadHelper
       WirelessWcProviderRequestContext reqCtx = new WirelessWcProviderRequestContext(request);
       ClippingDef cdef = null;
       try { cdef = reqCtx.getClippingDef(); }
-      catch (WcException wce) {}
+      catch (WcException wce) { throw new IllegalStateException(wce.getMessage(), wce); }
 
       Hashtable htEnv = new Hashtable();
       htEnv.put("COPYRIGHT", getCopyright(request));
@@ -113,13 +113,13 @@ public class WirelessDownloadJspJsp extends WirelessDownloadHelper
            .append(szUFName).append(":</B></TD>\n")
            .append("    <TD><INPUT type=\"text\" name=\"")
            .append(szPName)
-           .append("\" value=\"<%=request.getParameter(\"")
+           .append("\" value=\"<%=(request.getParameter(\"")
            .append(szPName)
            .append("\")!=null?request.getParameter(\"")
            .append(szPName)
            .append("\"):\"")
-           .append(paramCust.getValue())
-           .append("\"%>")
+           .append(WirelessUtil.getJavaParamValue(paramCust))
+           .append("\").replace(\"&\", \"&amp;\").replace(\"\\\"\", \"&quot;\").replace(\"<\", \"&lt;\")%>")
            .append("\"></TD>\n");
        }
        return sb.toString();
@@ -152,7 +152,7 @@ public class WirelessDownloadJspJsp extends WirelessDownloadHelper
            .append("        ")
            .append(WirelessUtil.getJavaParamName(paramCust))
            .append(" = \"")
-           .append(paramCust.getValue())
+           .append(WirelessUtil.getJavaParamValue(paramCust))
            .append("\"; \n")
            .append("      }\n");
          sb.append("      recIn.put(\"")

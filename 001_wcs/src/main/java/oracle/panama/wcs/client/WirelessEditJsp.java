@@ -304,6 +304,8 @@ public class WirelessEditJsp extends ProviderEditJsp implements RequestHandler, 
         } catch (Throwable t)
         {
 
+            if ("ok".equals(szAction) || "apply".equals(szAction))
+                throw new ServletException(WirelessServerServlet.getLocalizedMessage(request, "WIRELESS_STUDIO_SAVE_FAILED", new Object[]{t.getMessage()}), t);
             return al;
 
         }

@@ -171,6 +171,7 @@ public class WirelessManagerJsp implements WirelessTrackingConstants, RequestHan
     }  // try
     catch(WcException ex) {
       ex.printStackTrace();
+      UixUtil.errorMsgBox(request, "Exception", ex.getMessage());
     }  // catch
     
   }  // handleEditClipping
@@ -210,7 +211,8 @@ public class WirelessManagerJsp implements WirelessTrackingConstants, RequestHan
       removeClipping(szClipId);
     }  // try
     catch(NoClipDefFoundException ex) {
-      return;
+      // already removed: the table is refreshed all the same
+      UixUtil.errorMsgBox(request, "Exception", ex.getMessage());
     }  // catch
     List clipTable = listClippings(request);
     session.setAttribute(CLIP_TABLE, sortList(clipTable, ms_dscClipIdComparator));

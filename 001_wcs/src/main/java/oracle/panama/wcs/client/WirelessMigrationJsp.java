@@ -166,6 +166,10 @@ public class WirelessMigrationJsp implements RequestHandler, WirelessRequestCons
     }
     rc.getHttpSession().setAttribute(WIDL_SERVICE_NAMES, vctSvcNames);
     rc.getHttpSession().setAttribute(WIDL_CDEF_BUILDER, builder);  
+    if (vctSvcNames.isEmpty()) {
+      handleException(request);
+      return;
+    }
     setupView( request, (String)vctSvcNames.elementAt(0) );
   }
 
@@ -198,6 +202,7 @@ public class WirelessMigrationJsp implements RequestHandler, WirelessRequestCons
     Logger.instance.log("WIDL handleMigrate ...");
     WirelessWcMigrationRequestContext rc = 
       new WirelessWcMigrationRequestContext(request);
+    ProviderTransportSessionContext ptsc = null;
     try {
       InputContextFactory inCtxFact = AbstractInputContextFactory.getInputContextFactory(1);
       String szSvcName = rc.getMigrationServiceName();
@@ -209,7 +214,7 @@ public class WirelessMigrationJsp implements RequestHandler, WirelessRequestCons
       rc.setAttribute("WIRELESS_REQUEST_MIGRATED_CLIPDEF", cdef);
   
       // need to set the timeout for the transport session context
-      ProviderTransportSessionContext ptsc = rc.getTransportSessionContext(cdef);
+      ptsc = rc.getTransportSessionContext(cdef);
       ptsc.setTimeout(cdef.getTimeout());
   
       Hashtable htHeaders = rc.getInputHeaders();
@@ -247,6 +252,8 @@ public class WirelessMigrationJsp implements RequestHandler, WirelessRequestCons
     }  // try
     catch( Exception e ) 
     {
+      if (ptsc != null)
+        ptsc.closeTransportSession();
       Logger.instance.log(e);
       handleException(request, e);
     }  // catch

@@ -93,6 +93,7 @@ public class WirelessSelectedElementsJsp implements WirelessTrackingConstants,
       reqCtx = new WirelessWcStudioRequestContext(req);
     } catch (WcException wc) {
       Logger.instance.log("wcexception occ in handlerequest.Internal server error.");
+      throw new ServletException(wc.getMessage(), wc);
     }
 
     handleRequest(reqCtx);
@@ -170,7 +171,8 @@ public class WirelessSelectedElementsJsp implements WirelessTrackingConstants,
     // Get the xpath value from the tracking hash table
     // remove the "img" prefix from the xpath and then use it.
     String strXpath = (String) htTrackingParams.get(XPATH);
-    strXpath = strXpath.substring("img".length());
+    if (strXpath != null)
+      strXpath = strXpath.substring("img".length());
     Logger.instance.log("xpath=" + strXpath);
 
     if (strXpath != null) {
@@ -213,13 +215,13 @@ public class WirelessSelectedElementsJsp implements WirelessTrackingConstants,
     String szCommonPath = WirelessSelectedTokens
         .getCommonPathFromSelectedElements(vecSelectedElements);
 
+    String szPrevCommonPath = (String) sessCtx.getAttribute(COMMON_PATH);
     if (szCommonPath == null) {
       sessCtx.setAttribute(COMMON_PATH, "");
       sessCtx.setAttribute(REPEAT_COUNT, new String("-1"));
       szCommonPath = new String();
     }
 
-    String szPrevCommonPath = (String) sessCtx.getAttribute(COMMON_PATH);
     if (!szPrevCommonPath.equals(szCommonPath)) {
       // Common Path changed. Set repeat count to -1
       WirelessSelectedTokens.updateAllTokensForRepeat(all_Elements, true, -1,

@@ -73,6 +73,12 @@ implements ClientMessagesConstants
     // subclass wants to override
     protected String getServerPath() { return "/wcserver/jsp/"; }
     protected String getStudioPath() { return "/wcstudio/jsp/"; }
+    protected String getImagePath() { return "/wcstudio/img/"; }
+
+    private boolean isDispatchedPath(String szPath) {
+        return szPath != null && (szPath.startsWith(getServerPath()) || szPath.startsWith(getStudioPath())
+                                  || szPath.startsWith(getImagePath()));
+    }
 
     // -----------------------------------------------------------------------
     //
@@ -129,17 +135,25 @@ implements ClientMessagesConstants
     {
         req.setCharacterEncoding("UTF8");
 
+        // only the pages and files of the server and studio folders are dispatched to
+        if (!isDispatchedPath(req.getPathInfo())) {
+            resp.sendError(HttpServletResponse.SC_NOT_FOUND);
+            return;
+        }
+
         String szContentType = req.getHeader("Content-Type");
         Logger.instance.log("Wireless request content type = " + szContentType);
         if(szContentType != null && szContentType.startsWith("multipart/form-data")) {
 
             String szRedirectPath = req.getPathInfo();
             //Handle the file upload by parsing the encoded data from the request.
-            handleRequest(req, resp, szRedirectPath);
+            szRedirectPath = handleRequest(req, resp, szRedirectPath);
 
-            ServletContext sc = getServletContext();
-            RequestDispatcher rd = sc.getRequestDispatcher(szRedirectPath);
-            rd.forward(req, resp);
+            if(!resp.isCommitted()) {
+                ServletContext sc = getServletContext();
+                RequestDispatcher rd = sc.getRequestDispatcher(szRedirectPath);
+                rd.forward(req, resp);
+            }
             return;
         }
 

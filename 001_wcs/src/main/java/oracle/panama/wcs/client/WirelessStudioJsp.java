@@ -1,9 +1,11 @@
 package oracle.panama.wcs.client;
 
 import java.io.IOException;
-import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.Hashtable;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
@@ -163,7 +165,7 @@ public class WirelessStudioJsp
 
     private final void updateClipElements(Hashtable htParams, SessionContext sessCtx) {
 
-        Hashtable htClipElements = new Hashtable();
+        Map htClipElements = new LinkedHashMap();
         String strTmpLength = (String) htParams.get(":length");
         int intLength = 0;
         try{
@@ -180,13 +182,13 @@ public class WirelessStudioJsp
         sessCtx.setAttribute("SESSION_XSL", sdef);
     }
 
-    private WcResultSet createWcResultSet(Hashtable htClipElements) {
+    private WcResultSet createWcResultSet(Map htClipElements) {
         WcResultSet wcrs = new WcResultSet();
         DataHandler handler = WcClipElementDataHandler.getInstance();
-        Enumeration eNum = htClipElements.keys();
+        Iterator eNum = htClipElements.keySet().iterator();
         int index = 0;
-        while(eNum.hasMoreElements()) {
-            String szXPath = (String)eNum.nextElement();
+        while(eNum.hasNext()) {
+            String szXPath = (String)eNum.next();
             String szName = (String)htClipElements.get(szXPath);
             wcrs.accept( handler, new WcClipElement(szXPath, szName, index++) );
         }

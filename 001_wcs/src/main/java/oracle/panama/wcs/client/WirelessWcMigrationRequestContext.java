@@ -60,15 +60,14 @@ public class WirelessWcMigrationRequestContext extends WirelessWcProviderRequest
          // Load in the widl file content!
          loadWidlFile( ordReq);
 
-         // get request parameters!
-         m_htInputParams = OrdUtil.getRequestParameters( ordReq);
-
-         initKey( ordReq);
-
          m_szLaunchMigrationJsp = ordReq.getParameter( "_orawcs_editPageUrl");
       } catch( IOException ioe) {
          ioe.printStackTrace();
       } finally {
+         // get request parameters (those parsed, if the parsing failed)!
+         m_htInputParams = OrdUtil.getRequestParameters( ordReq);
+
+         initKey( ordReq);
          ordReq.release();
       }
       m_locale       = Locale.getDefault();

@@ -66,6 +66,13 @@ public class WirelessApplicationContext extends ApplicationContext
                 setProperty("wcs.http.no.proxy.list", nonProxyHosts.replace('|', ','));
             }
         }
+        else if (System.getProperty("debug") == null)
+        {
+            // the proxy may have been switched off: its settings no longer hold
+            setProperty("wcs.http.proxy.host", null);
+            setProperty("wcs.http.proxy.port", null);
+            setProperty("wcs.http.no.proxy.list", null);
+        }
     }
     
     /**

@@ -37,7 +37,7 @@ public class WirelessClientResourceBundle_da extends ListResourceBundle
 	  {"DEFAULT_PARAM_NAME", "Default_Name_For_"},
 	  {"MOBXML_ERROR_TITLE","Fejl"},
 	  {"MOBXML_NO_CUSTOMIZABLE_PARAMS","Der er ingen parametre, der kan tilpasses, for dette webudklip."},
-	  {"MOBXML_NO_CLIPDEF_FOUND_ID","Der blev ikke fundet noget webudklip med ID''''et {0}. \u00C6ndr ID''''et i din anmodning til et eksisterende udklips-ID, eller opret et nyt ved brug af Web Clipping Studio."},
+	  {"MOBXML_NO_CLIPDEF_FOUND_ID","Der blev ikke fundet noget webudklip med ID''et {0}. \u00C6ndr ID''et i din anmodning til et eksisterende udklips-ID, eller opret et nyt ved brug af Web Clipping Studio."},
 	  {"MOBXML_INVALID_RENDER_REQUEST","Ugyldig gengivelsesanmodning for et webudklip: {0}."},
 	  {"MOBXML_INVALID_RENDER_RESPONSE_TYPE","Ugyldig gengivelsesanmodning for et webudklip: Forkert eller manglende gengivelsessvartype: {0}."},
 	  {"WIRELESS_CLIENT_LINK_DISABLE","links er deaktiveret i udtr\u00E6kstilstand"},

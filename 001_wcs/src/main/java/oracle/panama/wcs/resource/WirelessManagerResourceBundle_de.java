@@ -32,7 +32,7 @@ public class WirelessManagerResourceBundle_de extends ListResourceBundle {
       {"CONFIRM_DELETE", "Clipping löschen?"},
       {"CREATE_MS", "Standardanwendung erstellen"},
       {"DL_JAVA", "Java herunterladen"},
-      {"DL_JSP", "JDP downloaden"},
+      {"DL_JSP", "JSP downloaden"},
       {"NO_MATCHING_RESULT", "Kein übereinstimmendes Ergebnis"},
       {"NO_MATCHING_RESULT_DESC", "Es wurde keine Übereinstimmung für Ihre Suche gefunden"},
       {"J2EE_DEV", "J2EE-Entwicklung"},

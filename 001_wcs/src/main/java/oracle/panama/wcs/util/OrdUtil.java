@@ -1,5 +1,7 @@
 package oracle.panama.wcs.util;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Enumeration;
 import java.util.Hashtable;
 
@@ -42,7 +44,10 @@ public class OrdUtil
     {
       String szPName = (String) enumParamNames.nextElement();
       String szPValue = request.getParameter(szPName);
-      sb.append(szPName).append('=').append(szPValue).append('&');
+      try {
+        sb.append(URLEncoder.encode(szPName, "UTF-8")).append('=').append(URLEncoder.encode(szPValue, "UTF-8")).append('&');
+      }
+      catch (UnsupportedEncodingException e) {} // UTF-8 is always supported
     }
     
     return sb.toString();

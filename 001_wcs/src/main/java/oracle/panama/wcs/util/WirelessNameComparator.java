@@ -38,19 +38,23 @@ public class WirelessNameComparator implements Comparator
     else
     {
       String szValue11 = stk1.nextToken();
-      String szValue12 = stk1.nextToken();
+      String szValue12 = stk1.nextToken("");   // the rest of the name, from its colon
 
-      if (stk2.countTokens() == 2)
+      if (stk2.countTokens() >= 2)
       {
       String szValue21 = stk2.nextToken();
-      String szValue22 = stk2.nextToken();
+      String szValue22 = stk2.nextToken("");
 
       try
       {
         intValue1 = Integer.parseInt(szValue11);
         intValue2 = Integer.parseInt(szValue21);
       }
-      catch (NumberFormatException nfe)  {}
+      catch (NumberFormatException nfe)  {
+        // not numbers: the prefixes are compared as text
+        intValue1 = szValue11.compareTo(szValue21);
+        intValue2 = 0;
+      }
 
       if (intValue1 == intValue2)
         return szValue12.compareTo(szValue22);

@@ -97,6 +97,12 @@ public class WirelessUtil implements WirelessTrackingConstants, WirelessHeaderCo
     return (new StringBuffer("_").append(param.getUniqueHash()).toString());
   }
 
+  // the parameter's value as the text of a Java string literal
+  public static String getJavaParamValue(WcrUrlParameter param)
+  {
+    return String.valueOf(param.getValue()).replace("\\", "\\\\").replace("\"", "\\\"");
+  }
+
   public static String getWidlCdefKeyInHttpSession(ClippingKey key)
   {
     return (new StringBuffer(200).append(WIDL_CDEF_PREFIX).append(key.toString()).toString());

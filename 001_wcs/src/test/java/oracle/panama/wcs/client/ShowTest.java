@@ -173,6 +173,11 @@ public class ShowTest {
     assertError("fr", insert("/quote.html", TABLE, "table[class]", 0, null, price),
                 msg(Locale.FRENCH, "WIRELESS_SHOW_CLIP_CHECK_FAILED"));
     assertError("en", 987654, msg(Locale.ENGLISH, "MOBXML_NO_CLIPDEF_FOUND_ID").replace("{0}", "987654"));
+    // the same sent as a multipart form
+    String szForm = "--b\r\nContent-Disposition: form-data; name=\"_orawcs_userId\"\r\n\r\nann\r\n--b--\r\n";
+    Browser.Response r = new Browser().send("POST", WcsServer.url("/dispatch/wcserver/jsp/show.jsp?_orawcs_clipId=987654&_orawcs_responseType=rowsetRow"),
+                                            szForm.getBytes("UTF-8"), "multipart/form-data; boundary=b");
+    assertEquals(r.body, 500, r.status);
     long lStart = System.currentTimeMillis();
     assertError("de", insert("/quote.html?delay=5000", TABLE, "", 500, null, price),
                 msg(Locale.GERMAN, "WIRELESS_SHOW_CLIP_TIMED_OUT"));

@@ -86,6 +86,13 @@ public class WirelessDownloadTest {
     Class<?> client = compile("TestClip_" + iClipId, java.body);
     assertEquals("Symbol=ORCL\nFormat=v1\n", run(client, "main", new Object[] { new String[0] }));
     assertEquals("Symbol=MSFT\nFormat=v2\n", run(client, "showClip", "MSFT", "v2"));
+
+    // the test JSP, run in the application, shows the clip for the values it is given and keeps them in its form
+    String szQuery = Browser.encode("_orawcs_cust__" + params.get(0).getUniqueHash(), "MSFT",
+                                    "_orawcs_cust__" + params.get(1).getUniqueHash(), "\"long\"");
+    String szPage = b.get(WcsServer.addPage("TestClip_" + iClipId + ".jsp", jsp.body) + "?" + szQuery).body;
+    assertTrue(szPage, szPage.contains("Symbol=MSFT\nFormat=\"long\"\n"));
+    assertTrue(szPage, szPage.contains("value=\"&quot;long&quot;\""));
   }
 
   @Test
@@ -101,6 +108,13 @@ public class WirelessDownloadTest {
     Browser.Response java = b.get(download("java", iClipId));
     assertTrue(java.body, java.body.contains("// No customizable parameters"));
     assertEquals("Symbol=${s}\nFormat=${d}\n", run(compile("TestClip_" + iClipId, java.body), "showClip"));
+  }
+
+  @Test
+  public void anUnknownClipIsReportedAsSuch() throws Exception {
+    Browser.Response r = new Browser().get(download("jsp", 987654));
+    assertEquals(500, r.status);
+    assertTrue(r.body, r.body.contains("No clipping definition found for clip id 987654"));
   }
 
   /** Saves a clip of the quote page: its two values; with parameters s and d (customizable) when params is given. */

@@ -68,9 +68,9 @@ public class WirelessManagerJspTest {
     r = b.post(WcsServer.url(PAGE), "_table_action", "_edit", ":selected", "0");
     assertEquals(WcsServer.url("/dispatch/wcstudio/jsp/launchStudio.jsp?_orawcs_clipId=" + iWeather), r.header("Location"));
 
-    // the edited clipping is not left as the Studio's new clipping: saving that one stores nothing
+    // the edited clipping is not left as the Studio's new clipping: saving that one stores nothing, and says so
     r = b.post(WcsServer.url("/dispatch/wcstudio/jsp/launchStudio.jsp"), "wireless_edit_action", "ok");
-    assertEquals(WcsServer.url("/dispatch/wcstudio/jsp/launchManager.jsp"), r.header("Location"));
+    assertTrue(r.body, r.body.contains("Failed to save the Clipping Defintion") && r.header("Location") == null);
     assertEquals(1, ms_wcr.findClippings("mgr weather").size());
 
     r = b.post(WcsServer.url(PAGE), "_table_action", "_new_wc");

@@ -28,10 +28,12 @@ import org.junit.Test;
 
 /**
  * The repository the start-up listener sets, on a new database: through the Wireless server's connections by
- * default, through a connection cache of its own in the debug mode of WirelessApplicationContext.
+ * default, through a connection cache of its own in the debug mode of WirelessApplicationContext; the proxy
+ * settings of that context, read anew from the server's configuration.
  */
 public class WirelessApplicationContextListenerTest {
-  private static final String[] PROPS = { "debug", "wcr.db.url", "wcr.db.username", "wcr.db.password" };
+  private static final String[] PROPS = { "debug", "wcr.db.url", "wcr.db.username", "wcr.db.password", "http.use.proxy",
+                                          "http.proxy.host", "http.proxy.port" };
 
   private final String[] m_saved = new String[PROPS.length];
   private final WcRepository m_savedRepository = WcEngine.getRepository();
@@ -97,5 +99,16 @@ public class WirelessApplicationContextListenerTest {
     assertTrue(dataSource(wcr) instanceof WcConnectionCacheImpl);
     assertEquals(1, wcr.insertClippingDef(WirelessWcDbRepositoryTest.clip("Weather", "Paris")));
     assertEquals(1, wcr.findClippings("weather").size());
+  }
+
+  @Test
+  public void aProxySwitchedOffIsNoLongerUsed() throws Exception {
+    System.clearProperty("debug");
+    start("wcr.db.url", newDatabase(), "http.use.proxy", "true", "http.proxy.host", "proxy.test", "http.proxy.port", "3128");
+    ApplicationContext ctx = ApplicationContext.getInstance();
+    assertEquals("proxy.test:3128", ctx.getProperty("wcs.http.proxy.host") + ":" + ctx.getProperty("wcs.http.proxy.port"));
+    System.setProperty("http.use.proxy", "false");
+    assertNull(ctx.getProperty("wcs.http.proxy.host"));
+    assertNull(ctx.getProperty("wcs.http.proxy.port"));
   }
 }

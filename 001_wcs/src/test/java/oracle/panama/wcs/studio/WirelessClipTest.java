@@ -108,6 +108,35 @@ public class WirelessClipTest {
     assertFalse(szSelected, szSelected.contains("DefaultNameFor917"));
   }
 
+  @Test
+  public void theViewLosesThePagesScriptsAndTheClipKeepsTheOrderOfItsElements() throws Exception {
+    WcsServer.start();
+    WcsServer.page("/week.html", "<html><body><table><tr><td>Mon</td><td>Tue</td><td>Wed</td><td>Thu</td>"
+        + "<td><select name=\"d\" onchange=\"go(this)\"><option>Fri</option></select></td></tr></table></body></html>");
+    Browser b = StudioTest.startStudio("/week.html");
+    String szSelected = scrape(b, "/html[0]/body[0]/table[0]");
+    String szView = b.get(jsp("treeclip.jsp") + "&_orawcs_action=wirelessnormalview").body;
+    assertTrue(szView, szView.contains("<select name=\"d\">"));
+    for (int i = 0; i < 4; i++)
+      szSelected = select(b, szSelected, "_orawcs_ACTION1", "ADDDELETE", "_orawcs_XPATH", "img/tr[0]/td[" + i + "]/text[0]");
+
+    // Continue and OK save the clipping; its values come in the order of the names on the page
+    List<String> form = new ArrayList<String>();
+    StringBuilder sbNames = new StringBuilder();
+    Matcher m = Pattern.compile("name=\"(:[A-Za-z]+(?::\\d+)?)\" value=\"([^\"]*)\"").matcher(szSelected);
+    while (m.find()) {
+      form.add(m.group(1));
+      form.add(m.group(2));
+      if (m.group(1).startsWith(":NAME:"))
+        sbNames.append(m.group(2)).append('=').append(m.group(2).substring("DefaultNameFor".length())).append('\n');
+    }
+    b.post(jsp("studio.jsp") + "&_orawcs_action=wirelesscont", form.toArray(new String[form.size()]));
+    Browser.Response r = b.post(jsp("launchStudio.jsp") + "&wireless_edit_action=ok", "_orawcs_clipTitle", "Week");
+    String szId = r.header("Location").replaceAll(".*_orawcs_clipId=(\\d+).*", "$1");
+    assertEquals(sbNames.toString(),
+                 b.get(WcsServer.url("/dispatch/wcserver/jsp/show.jsp?_orawcs_responseType=rowsetRow&_orawcs_clipId=" + szId)).body);
+  }
+
   static HashMap<String, WirelessSelectedTokens> cells() {
     HashMap<String, WirelessSelectedTokens> all = new HashMap<String, WirelessSelectedTokens>();
     for (int row = 0; row < 2; row++)

@@ -21,16 +21,19 @@ import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.server.handler.HandlerList;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
+import org.eclipse.jetty.util.resource.Resource;
+import org.eclipse.jetty.util.resource.ResourceCollection;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
  * The web application started once per test JVM from the real web.xml (context
- * /wcs, with JSP support, on a fresh repository database), beside a site under
- * /site whose pages the tests set.
+ * /wcs, with JSP support, on a fresh repository database, and the pages the
+ * tests add to it), beside a site under /site whose pages the tests set.
  */
 public final class WcsServer {
   private static Server ms_server;
   private static int ms_port;
+  private static File ms_pagesDir;
   private static final Map<String, String> ms_pages = new ConcurrentHashMap<String, String>();
 
   private WcsServer() {
@@ -46,7 +49,8 @@ public final class WcsServer {
     ms_server = new Server(0);
     WebAppContext wcs = new WebAppContext();
     wcs.setContextPath("/wcs");
-    wcs.setResourceBase("src/main/webapp");
+    ms_pagesDir = Files.createTempDirectory("wcspages").toFile();
+    wcs.setBaseResource(new ResourceCollection(Resource.newResource("src/main/webapp"), Resource.newResource(ms_pagesDir)));
     wcs.setDescriptor("src/main/webapp/WEB-INF/web.xml");
     wcs.setParentLoaderPriority(true);
     wcs.setAttribute("org.eclipse.jetty.containerInitializers",
@@ -69,6 +73,12 @@ public final class WcsServer {
   /** @return the URL of a path of the web application, such as /dispatch/wcserver/jsp/show.jsp */
   public static String url(String szPath) {
     return "http://localhost:" + ms_port + "/wcs" + szPath;
+  }
+
+  /** Adds a page, such as a downloaded test JSP, to the web application: @return its URL */
+  public static String addPage(String szName, String szContent) throws IOException {
+    Files.write(new File(ms_pagesDir, szName).toPath(), szContent.getBytes("UTF-8"));
+    return url("/" + szName);
   }
 
   /** @return the URL of a page of the test site */

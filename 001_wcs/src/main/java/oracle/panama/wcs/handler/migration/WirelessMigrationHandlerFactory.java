@@ -31,7 +31,7 @@ public class WirelessMigrationHandlerFactory extends WirelessHandlerFactory
   public InputHandler getInputHandler(InputContext inputCtx)
                           throws WcException
   {
-    String szCt = inputCtx.getContentType();
+    String szCt = ContentTypeUtil.getContentType(inputCtx.getContentType());
 
     if("text/widl".equalsIgnoreCase(szCt))
     {

@@ -62,7 +62,7 @@ public class WirelessHtmlNormalViewHandler extends WirelessHtmlClipHandler
     }
 
     Integer intTextCount = (Integer) reqCtx.getAttribute("TEXTCONSTANTSWRITTEN");
-    int tempCount  = intTextCount.intValue();
+    int tempCount  = (intTextCount == null) ? 0 : intTextCount.intValue();
 
     if(tempCount > 1)
     {
@@ -95,7 +95,7 @@ public class WirelessHtmlNormalViewHandler extends WirelessHtmlClipHandler
   {
         StackToken stk = (StackToken) reqCtx.getAttribute("REQUEST_TOKEN_STACK_LASTPUSH");
 
-        HtmlToken retToken = null;
+        HtmlToken retToken = htk;
         if(isPossibleVariable(htk.toString()))
         {
           String szText = htk.getText();
