@@ -171,11 +171,10 @@ public class WirelessSelectedElementsJsp implements WirelessTrackingConstants,
     // Get the xpath value from the tracking hash table
     // remove the "img" prefix from the xpath and then use it.
     String strXpath = (String) htTrackingParams.get(XPATH);
-    if (strXpath != null)
-      strXpath = strXpath.substring("img".length());
     Logger.instance.log("xpath=" + strXpath);
 
     if (strXpath != null) {
+      strXpath = strXpath.substring("img".length());
       // Value of the xpath is extracted and stored.
       // the value is the associated value for the xpath.
       String strValue = (String) htTrackingParams.get(VALUE);
