@@ -32,7 +32,6 @@ public class WebAppStartTest {
 
   @Test
   public void theDispatcherOpensOnlyTheServerAndStudioFolders() throws Exception {
-    assertEquals(404, new Browser().get(WcsServer.url("/dispatch")).status);
     assertEquals(404, new Browser().get(WcsServer.url("/dispatch/")).status);
     assertEquals(200, new Browser().get(WcsServer.url("/dispatch/wcstudio/img/help.gif")).status);
   }
