@@ -142,7 +142,7 @@ public class ExecuteRequestHandler extends AbstractRequestHandler implements Cli
   } // showCommon
 
   private final boolean showCustomized(ClippingDef cdefCust, WcProviderRequestContext rc, HttpServletRequest req, HttpServletResponse response) throws WcException, IOException {
-    InputContextFactory inCtxFact = AbstractInputContextFactory.getInputContextFactory(1);
+    InputContextFactory inCtxFact = AbstractInputContextFactory.getInputContextFactory(AbstractInputContextFactory.TRANSPORT_HTTP);
     ProviderTransportSessionContext ptsc = rc.getTransportSessionContext(cdefCust);
     ptsc.setTimeout(cdefCust.getTimeout());
     updateSubscriber(req, rc, ptsc);

@@ -51,7 +51,7 @@ public class WirelessEditJsp extends ProviderEditJsp implements RequestHandler, 
     public static final String CLIP_IS_PENDING = "_is_pending";
     public static final String NO_CLIP = "NO_CLIP";
 
-    public static final int NO_CLIP_SAVED = Integer.parseInt("-1");
+    public static final int NO_CLIP_SAVED = -1;
 
     private static WirelessEditJsp ms_self = new WirelessEditJsp();
 

@@ -204,7 +204,7 @@ public class WirelessMigrationJsp implements RequestHandler, WirelessRequestCons
       new WirelessWcMigrationRequestContext(request);
     ProviderTransportSessionContext ptsc = null;
     try {
-      InputContextFactory inCtxFact = AbstractInputContextFactory.getInputContextFactory(1);
+      InputContextFactory inCtxFact = AbstractInputContextFactory.getInputContextFactory(AbstractInputContextFactory.TRANSPORT_HTTP);
       String szSvcName = rc.getMigrationServiceName();
       WidlClippingDefBuilder builder = rc.getBuilder();
       ClippingDef cdef = rc.getClippingDef();
@@ -230,7 +230,7 @@ public class WirelessMigrationJsp implements RequestHandler, WirelessRequestCons
       Logger.instance.log("after migration cdef : "+cdef);
       Logger.instance.log("WIDL migration status : "+((WidlClippingDef)cdef).getStatus());
       int iStatus = ((WidlClippingDef)cdef).getStatus();
-      if ( iStatus == 2 ) 
+      if ( iStatus == WidlClippingDef.WIDL_CDEF_MIGRATED ) 
       {
         Logger.instance.log("Redirect to launchStudio to edit the clip ..");
         builder.setClippingDef(szSvcName, cdef);
@@ -239,7 +239,7 @@ public class WirelessMigrationJsp implements RequestHandler, WirelessRequestCons
         response.sendRedirect(HttpServletRequestUtil.relToAbs(request, "launchStudio.jsp"));
         return;
       }
-      else if ( iStatus == 1 ) 
+      else if ( iStatus == WidlClippingDef.WIDL_CDEF_PARSED ) 
       {
         Logger.instance.log("ERROR", "Cannot migrate the WIDL service <"+szSvcName+">");
       }

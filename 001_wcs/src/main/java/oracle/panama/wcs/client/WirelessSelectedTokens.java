@@ -72,11 +72,11 @@ public class WirelessSelectedTokens implements Serializable {
       szValue = szValue.substring(0, MAX_NAME_LENGTH);
     }
 
-    return XmlUtil.xmlEscape(szValue, 2);
+    return XmlUtil.xmlEscape(szValue, XmlUtil.ESCAPE_ATTRIBUTE);
   }
 
   private void setValue(String szValue) {
-    m_szValue = XmlUtil.xmlEscape(szValue, 1);
+    m_szValue = XmlUtil.xmlEscape(szValue, XmlUtil.ESCAPE_TEXT);
     if (m_szValue.length() > MAX_VALUE_LENGTH_DISPLAYED)
       m_szValue =
               m_szValue.substring(0, MAX_VALUE_LENGTH_DISPLAYED - "...".length())

@@ -125,11 +125,11 @@ public class WirelessWcProviderRequestContext extends WcProviderRequestContext
    }
 
    public final void setWirelessRenderModeShow() {
-      setAttribute( "REQUEST_RENDER_MODE", Integer.toString( 16384));
+      setAttribute( "REQUEST_RENDER_MODE", Integer.toString( RENDER_MODE_WIRELESSSHOW));
    }
 
    public final void setWirelessRenderModeScrape() {
-      setAttribute( "REQUEST_RENDER_MODE", Integer.toString( 8));
+      setAttribute( "REQUEST_RENDER_MODE", Integer.toString( RENDER_MODE_SCRAPE));
    }
 
    public HandlerFactory getHandlerFactory() {

@@ -30,10 +30,10 @@ implements WirelessRenderConstants {
   }
 
   public final void setRenderModeWirelessNormalView() {
-    setRenderMode( 4096);
+    setRenderMode( RENDER_MODE_WIRELESSNORMALVIEW);
   }
   public final void setRenderModeWirelessTreeView() {
-    setRenderMode( 8192);
+    setRenderMode( RENDER_MODE_WIRELESSTREEVIEW);
   }
 
   public Locale getLocale() {

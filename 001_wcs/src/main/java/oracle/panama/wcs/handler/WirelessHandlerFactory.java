@@ -37,16 +37,16 @@ public class WirelessHandlerFactory extends HandlerFactory
 
 		switch (ContentTypeUtil.contentTypeToInt(inCtx.getContentType()))
 		{
-			case 2:
+			case CT_TEXT_HTML:
 				if ((iRenderMode & RENDER_MODE_WIRELESSNORMALVIEW) > 0)
 					return WirelessHtmlNormalViewHandler.getInstance();
-			case 128:
+			case CT_TEXT_CSS:
 				if ((iRenderMode & RENDER_MODE_WIRELESSNORMALVIEW) > 0)
 					return CssClipHandler.getInstance();
 				break;
 
-			case 8:
-			case 16:
+			case CT_TEXT_PLAIN:
+			case CT_IMAGE:
 				break;
 
 			default:
@@ -54,6 +54,6 @@ public class WirelessHandlerFactory extends HandlerFactory
 		}
 		
 		// fall back to the raw content handler
-		return super.getActionHandler(inCtx, 4);
+		return super.getActionHandler(inCtx, RENDER_MODE_RAW);
 	}
 }

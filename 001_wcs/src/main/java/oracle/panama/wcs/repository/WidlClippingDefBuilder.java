@@ -477,7 +477,7 @@ public class WidlClippingDefBuilder implements WidlConstants, Serializable
 
 	private int buildTimeout(AttributeSet as)
 	{
-		int iTimeout = 0;
+		int iTimeout = WIDL_DEFAULT_TIMEOUT;
 		String szTimeout = (String) as.getAttribute("timeout");
 		if (szTimeout == null)
 		{

@@ -5,6 +5,7 @@ import oracle.panama.wcs.repository.WidlClippingDefBuilder;
 import oracle.panama.wcs.request.WirelessRequestConstants;
 import oracle.portal.wcs.WcException;
 import oracle.portal.wcs.common.html.AttributeSet;
+import oracle.portal.wcs.common.html.HtmlConstants;
 import oracle.portal.wcs.handler.html.HtmlTokenHandler;
 import oracle.portal.wcs.request.RequestContext;
 import oracle.portal.wcs.util.parser.html.HtmlToken;
@@ -26,14 +27,14 @@ public class WidlTokenHandler extends HtmlTokenHandler
     {
       switch(t.getType())
       {
-        case 1: 
+        case HtmlConstants.TOKEN_START_TAG: 
           builder.startBuild(t.getTag());
           builder.build(as);
           break;
-        case 2:
+        case HtmlConstants.TOKEN_END_TAG:
           builder.finishBuild(t.getTag());
           break;
-        case 4: 
+        case HtmlConstants.TOKEN_TEXT: 
           builder.build(t.getText());
           break;
       }

@@ -54,14 +54,14 @@ public class WirelessMigrationHandlerFactory extends WirelessHandlerFactory
 
     if("text/widl".equalsIgnoreCase(szCt)) 
     {
-      if((iRenderMode & 0x10000) > 0)
+      if((iRenderMode & RENDER_MODE_MIGRATE_WIDL_PARSE) > 0)
       {
         return WirelessWidlMigrationParseHandler.getInstance();
       }
     }
     else if(("text/html").equals(szCt)) 
     {
-      if((iRenderMode & 0x20000) > 0)
+      if((iRenderMode & RENDER_MODE_MIGRATE_WIDL) > 0)
       {
         return WirelessWidlMigrationHandler.getInstance();
       }

@@ -45,13 +45,13 @@ public class WirelessWidlMigrationHandler extends HtmlClipperHandler
 
     switch(htk.getType())
     {
-      case 1:
+      case TOKEN_START_TAG:
         handleStartTag(htk, reqCtx);
         break;
-      case 2:
+      case TOKEN_END_TAG:
         handleEndTag(htk, reqCtx);
         break;
-      case 4:
+      case TOKEN_TEXT:
         handleText(htk, reqCtx);
         break;
       default:

@@ -158,11 +158,11 @@ public class WirelessHtmlNormalViewHandler extends WirelessHtmlClipHandler
         }
         switch(htk.getType())
         {
-            case 1:
+            case TOKEN_START_TAG:
               return handleStartTag(htk, reqCtx, hmAllElements);
-            case 2: 
+            case TOKEN_END_TAG: 
               return handleEndTag(htk, reqCtx, hmAllElements);
-            case 4:
+            case TOKEN_TEXT:
               return handleTextTag(htk, reqCtx, hmAllElements);
              default:
                  return htk; // uninteresting token
@@ -180,7 +180,7 @@ public class WirelessHtmlNormalViewHandler extends WirelessHtmlClipHandler
                               boolean preAttach)
                  throws WcException
   {
-      HtmlToken anc = (HtmlToken) htk.createToken(1);
+      HtmlToken anc = (HtmlToken) htk.createToken(TOKEN_START_TAG);
       anc.setTag("a");
       AttributeSet atsAnchor = new AttributeSet();
 
@@ -196,7 +196,7 @@ public class WirelessHtmlNormalViewHandler extends WirelessHtmlClipHandler
 
 
       // Image
-      HtmlToken image = (HtmlToken) htk.createToken(1);
+      HtmlToken image = (HtmlToken) htk.createToken(TOKEN_START_TAG);
       image.setTag("img");
       AttributeSet atsImage = new AttributeSet();
 
@@ -218,10 +218,10 @@ public class WirelessHtmlNormalViewHandler extends WirelessHtmlClipHandler
       image.setAttributeSet(atsImage);
 
 
-      HtmlToken ancEnd = (HtmlToken) htk.createToken(2);
+      HtmlToken ancEnd = (HtmlToken) htk.createToken(TOKEN_END_TAG);
       ancEnd.setTag("a");
       
-      HtmlToken imgEnd = (HtmlToken) htk.createToken(2);
+      HtmlToken imgEnd = (HtmlToken) htk.createToken(TOKEN_END_TAG);
       imgEnd.setTag("img");
 
       

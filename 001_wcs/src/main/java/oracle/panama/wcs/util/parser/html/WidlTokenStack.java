@@ -62,7 +62,7 @@ public class WidlTokenStack
   }
 
   private void push(String szTag) {
-    WidlStackToken stk = new WidlStackToken(szTag, 1);
+    WidlStackToken stk = new WidlStackToken(szTag, TOKEN_START_TAG);
     push(stk);
       Logger.instance.log("Path:"+stk.getPath());
       Logger.instance.log("WidlPath:"+stk.getWidlPath());
@@ -70,7 +70,7 @@ public class WidlTokenStack
 
   private void pop(String szTag) {
       Logger.instance.log("Pop "+szTag);
-    WidlStackToken stk = new WidlStackToken(szTag, 2);
+    WidlStackToken stk = new WidlStackToken(szTag, TOKEN_END_TAG);
     pop(stk);
   }
 
