@@ -12,20 +12,20 @@
 
   out.print("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<SimpleResult>\n<SimpleContainer>\n");
   if (Boolean.TRUE.equals(request.getAttribute("WIRELESS_REQUEST_CDEF_CUSTOMIZABLE")) && params != null && params.hasMoreElements()) {
-    out.print("<SimpleForm target=\"" + XmlUtil.xmlEscape(szTarget, 2) + "\" method=\"post\" title=\""
-              + XmlUtil.xmlEscape(szTitle == null ? "" : szTitle, 2) + "\">\n");
+    out.print("<SimpleForm target=\"" + XmlUtil.xmlEscape(szTarget, XmlUtil.ESCAPE_ATTRIBUTE) + "\" method=\"post\" title=\""
+              + XmlUtil.xmlEscape(szTitle == null ? "" : szTitle, XmlUtil.ESCAPE_ATTRIBUTE) + "\">\n");
     while (params.hasMoreElements()) {
       WcrUrlParameter param = (WcrUrlParameter) params.nextElement();
       String szValue = param.getValue();
-      out.print("<SimpleFormItem name=\"_orawcs_cust__" + XmlUtil.xmlEscape(param.getUniqueHash(), 2) + "\" default=\""
-                + XmlUtil.xmlEscape(szValue == null ? "" : szValue, 2) + "\">"
-                + XmlUtil.xmlEscape(param.getUserFriendlyName(), 1) + "</SimpleFormItem>\n");
+      out.print("<SimpleFormItem name=\"_orawcs_cust__" + XmlUtil.xmlEscape(param.getUniqueHash(), XmlUtil.ESCAPE_ATTRIBUTE) + "\" default=\""
+                + XmlUtil.xmlEscape(szValue == null ? "" : szValue, XmlUtil.ESCAPE_ATTRIBUTE) + "\">"
+                + XmlUtil.xmlEscape(param.getUserFriendlyName(), XmlUtil.ESCAPE_TEXT) + "</SimpleFormItem>\n");
     }
     out.print("</SimpleForm>\n");
   }
   else {
-    out.print("<SimpleText title=\"" + XmlUtil.xmlEscape(szTitle == null ? "" : szTitle, 2) + "\"><SimpleTextItem>"
-              + XmlUtil.xmlEscape(rb.getString("MOBXML_NO_CUSTOMIZABLE_PARAMS"), 1) + "</SimpleTextItem></SimpleText>\n");
+    out.print("<SimpleText title=\"" + XmlUtil.xmlEscape(szTitle == null ? "" : szTitle, XmlUtil.ESCAPE_ATTRIBUTE) + "\"><SimpleTextItem>"
+              + XmlUtil.xmlEscape(rb.getString("MOBXML_NO_CUSTOMIZABLE_PARAMS"), XmlUtil.ESCAPE_TEXT) + "</SimpleTextItem></SimpleText>\n");
   }
   out.print("</SimpleContainer>\n</SimpleResult>\n");
 %>

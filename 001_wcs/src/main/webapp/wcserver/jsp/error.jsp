@@ -1,4 +1,4 @@
-<%@ page contentType="text/html; charset=UTF-8" import="java.util.ResourceBundle" %><%
+<%@ page contentType="text/html; charset=UTF-8" import="java.util.ResourceBundle,oracle.portal.wcs.util.XmlUtil" %><%
   ResourceBundle rb = ResourceBundle.getBundle("oracle.panama.wcs.resource.WirelessClientResourceBundle", request.getLocale());
   String msg = (String) request.getAttribute("WIRELESS_REQUEST_ERROR_MESSAGE");
   response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
@@ -7,6 +7,6 @@
 <head><title><%= rb.getString("MOBXML_ERROR_TITLE") %></title></head>
 <body>
 <h1><%= rb.getString("MOBXML_ERROR_TITLE") %></h1>
-<p id="error"><%= msg == null ? "" : oracle.portal.wcs.util.XmlUtil.xmlEscape(msg, 1) %></p>
+<p id="error"><%= msg == null ? "" : XmlUtil.xmlEscape(msg, XmlUtil.ESCAPE_TEXT) %></p>
 </body>
 </html>

@@ -33,12 +33,12 @@
   String szTitle = (String) request.getAttribute("REQUEST_RESULT_TITLE");
   out.print("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<SimpleResult>\n<SimpleContainer>\n");
   for (int i = 0; i < wcrs.getRowCount(); i++) {
-    out.print("<SimpleText title=\"" + XmlUtil.xmlEscape(szTitle == null ? "" : szTitle, 2) + "\">\n");
+    out.print("<SimpleText title=\"" + XmlUtil.xmlEscape(szTitle == null ? "" : szTitle, XmlUtil.ESCAPE_ATTRIBUTE) + "\">\n");
     List row = wcrs.getRow(i);
     for (int j = 0; j < row.size(); j++) {
       WcNameValue nv = (WcNameValue) row.get(j);
-      out.print("<SimpleTextItem name=\"" + XmlUtil.xmlEscape(nv.getName(), 2) + "\">"
-                + XmlUtil.xmlEscape(nv.getValue(), 1) + "</SimpleTextItem>\n");
+      out.print("<SimpleTextItem name=\"" + XmlUtil.xmlEscape(nv.getName(), XmlUtil.ESCAPE_ATTRIBUTE) + "\">"
+                + XmlUtil.xmlEscape(nv.getValue(), XmlUtil.ESCAPE_TEXT) + "</SimpleTextItem>\n");
     }
     out.print("</SimpleText>\n");
   }
@@ -48,8 +48,8 @@
                    + (request.getParameter("_orawcs_userId") == null ? ""
                       : "&_orawcs_userId=" + java.net.URLEncoder.encode(request.getParameter("_orawcs_userId"), "UTF-8"))
                    + "&_orawcs_responseType=" + java.net.URLEncoder.encode(szType, "UTF-8");
-    out.print("<SimpleHref target=\"" + XmlUtil.xmlEscape(szUrl, 2) + "\">"
-              + XmlUtil.xmlEscape(rb.getString("MOBXML_LINK_CUSTOMIZE"), 1) + "</SimpleHref>\n");
+    out.print("<SimpleHref target=\"" + XmlUtil.xmlEscape(szUrl, XmlUtil.ESCAPE_ATTRIBUTE) + "\">"
+              + XmlUtil.xmlEscape(rb.getString("MOBXML_LINK_CUSTOMIZE"), XmlUtil.ESCAPE_TEXT) + "</SimpleHref>\n");
   }
   // the copyright text of the bundle is XML already (&amp;reg;)
   out.print("<SimpleText><SimpleTextItem>" + rb.getString("MOBXML_COPYRIGHT") + "</SimpleTextItem></SimpleText>\n");

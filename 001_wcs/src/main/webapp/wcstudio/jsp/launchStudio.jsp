@@ -21,34 +21,34 @@
 <html>
 <head>
 <title><%= studioRb.getString("FIND_WC") %></title>
-<script type="text/javascript" src="<%= XmlUtil.xmlEscape(edit.javascriptLink(request), 2) %>"></script>
+<script type="text/javascript" src="<%= XmlUtil.xmlEscape(edit.javascriptLink(request), XmlUtil.ESCAPE_ATTRIBUTE) %>"></script>
 </head>
 <body>
 <%@ include file="header.jspf" %>
 <p>
-<% if (helpUrl != null) { %><a href="<%= XmlUtil.xmlEscape(helpUrl, 2) %>"><%= wcsClientRb.getString("HELP") %></a><% } %>
-<% if (webtoolUrl != null) { %><a href="<%= XmlUtil.xmlEscape(webtoolUrl, 2) %>"><%= wcsClientRb.getString("WEBTOOL") %></a><% } %>
+<% if (helpUrl != null) { %><a href="<%= XmlUtil.xmlEscape(helpUrl, XmlUtil.ESCAPE_ATTRIBUTE) %>"><%= wcsClientRb.getString("HELP") %></a><% } %>
+<% if (webtoolUrl != null) { %><a href="<%= XmlUtil.xmlEscape(webtoolUrl, XmlUtil.ESCAPE_ATTRIBUTE) %>"><%= wcsClientRb.getString("WEBTOOL") %></a><% } %>
 </p>
-<p id="instr"><%= hdrInstr == null ? "" : XmlUtil.xmlEscape(hdrInstr, 1) %></p>
+<p id="instr"><%= hdrInstr == null ? "" : XmlUtil.xmlEscape(hdrInstr, XmlUtil.ESCAPE_TEXT) %></p>
 
 <h2><%= studioRb.getString("FIND_WC") %></h2>
 <form name="startForm" method="get" action="studio.jsp">
   <label><%= studioRb.getString("URL_LOCATION") %>
-  <input type="text" name="_orawcs_url" size="60" value="<%= XmlUtil.xmlEscape(startUrl == null ? "http://" : startUrl, 2) %>"></label>
+  <input type="text" name="_orawcs_url" size="60" value="<%= XmlUtil.xmlEscape(startUrl == null ? "http://" : startUrl, XmlUtil.ESCAPE_ATTRIBUTE) %>"></label>
   <input type="hidden" name="_orawcs_action" value="start">
-  <input type="hidden" name="_orawcs_backUrl" value="<%= XmlUtil.xmlEscape(backUrl == null ? "" : backUrl, 2) %>">
+  <input type="hidden" name="_orawcs_backUrl" value="<%= XmlUtil.xmlEscape(backUrl == null ? "" : backUrl, XmlUtil.ESCAPE_ATTRIBUTE) %>">
 <% if (ckey != null) { %>
-  <input type="hidden" name="_orawcs_providerId" value="<%= XmlUtil.xmlEscape(ckey.getProviderId(), 2) %>">
-  <input type="hidden" name="_orawcs_portletId" value="<%= XmlUtil.xmlEscape(ckey.getPortletId(), 2) %>">
-  <input type="hidden" name="_orawcs_portletInstanceId" value="<%= XmlUtil.xmlEscape(ckey.getPortletInstanceName(), 2) %>">
-  <input type="hidden" name="_orawcs_userId" value="<%= XmlUtil.xmlEscape(ckey.getPortalUserId(), 2) %>">
+  <input type="hidden" name="_orawcs_providerId" value="<%= XmlUtil.xmlEscape(ckey.getProviderId(), XmlUtil.ESCAPE_ATTRIBUTE) %>">
+  <input type="hidden" name="_orawcs_portletId" value="<%= XmlUtil.xmlEscape(ckey.getPortletId(), XmlUtil.ESCAPE_ATTRIBUTE) %>">
+  <input type="hidden" name="_orawcs_portletInstanceId" value="<%= XmlUtil.xmlEscape(ckey.getPortletInstanceName(), XmlUtil.ESCAPE_ATTRIBUTE) %>">
+  <input type="hidden" name="_orawcs_userId" value="<%= XmlUtil.xmlEscape(ckey.getPortalUserId(), XmlUtil.ESCAPE_ATTRIBUTE) %>">
 <% } %>
-  <input type="submit" value="<%= XmlUtil.xmlEscape(studioRb.getString("START"), 2) %>">
+  <input type="submit" value="<%= XmlUtil.xmlEscape(studioRb.getString("START"), XmlUtil.ESCAPE_ATTRIBUTE) %>">
 </form>
 <% if (cdef != null && rc != null) {
      String okUrl = edit.getActionUrl(rc.getRequestUri(), ckey, "ok");
 %>
-<form name="editForm" method="post" action="<%= XmlUtil.xmlEscape(okUrl, 2) %>" onsubmit="return setUrlSubmits(this)">
+<form name="editForm" method="post" action="<%= XmlUtil.xmlEscape(okUrl, XmlUtil.ESCAPE_ATTRIBUTE) %>" onsubmit="return setUrlSubmits(this)">
 <h2><%= studioRb.getString("EDIT_CLIP_ATTR") %></h2>
 <p><%= studioRb.getString("EDIT_CLIP_ATTR_INSTR") %></p>
 <table>
@@ -58,8 +58,8 @@
          : "_orawcs_clipDescription".equals(name) ? managerRb.getString("CLIP_DESC")
          : ClientMessagesUtil.getMessage(request.getLocale(), "CLIP_TIMEOUT");
 %>
-  <tr><td><label for="<%= name %>"><%= XmlUtil.xmlEscape(label, 1) %></label></td>
-      <td><input type="text" id="<%= name %>" name="<%= name %>" size="60" value="<%= XmlUtil.xmlEscape(attrs[i].getValue(), 2) %>"></td></tr>
+  <tr><td><label for="<%= name %>"><%= XmlUtil.xmlEscape(label, XmlUtil.ESCAPE_TEXT) %></label></td>
+      <td><input type="text" id="<%= name %>" name="<%= name %>" size="60" value="<%= XmlUtil.xmlEscape(attrs[i].getValue(), XmlUtil.ESCAPE_ATTRIBUTE) %>"></td></tr>
 <% } %>
 </table>
 <% if (browseUrls != null) { %>
@@ -70,7 +70,7 @@
        if (bu.getParameterCount() == 0)
          continue;
 %>
-<p><%= studioRb.getString("URL") %>: <%= XmlUtil.xmlEscape(bu.getUrl(), 1) %></p>
+<p><%= studioRb.getString("URL") %>: <%= XmlUtil.xmlEscape(bu.getUrl(), XmlUtil.ESCAPE_TEXT) %></p>
 <input type="hidden" name="URLSubmit<%= n %>" value="">
 <table>
   <caption><%= studioRb.getString("PARAMS") %></caption>
@@ -81,29 +81,29 @@
          WcrUrlParameter p = (WcrUrlParameter) params.nextElement();
          String id = "_param" + n + "_" + j + "_";
 %>
-  <tr><td><%= XmlUtil.xmlEscape(p.getFormName(), 1) %><input type="hidden" id="<%= id %>name" value="<%= XmlUtil.xmlEscape(p.getFormName(), 2) %>"></td>
-      <td><input type="text" id="<%= id %>value" value="<%= XmlUtil.xmlEscape(p.getValue() == null ? "" : p.getValue(), 2) %>"></td>
+  <tr><td><%= XmlUtil.xmlEscape(p.getFormName(), XmlUtil.ESCAPE_TEXT) %><input type="hidden" id="<%= id %>name" value="<%= XmlUtil.xmlEscape(p.getFormName(), XmlUtil.ESCAPE_ATTRIBUTE) %>"></td>
+      <td><input type="text" id="<%= id %>value" value="<%= XmlUtil.xmlEscape(p.getValue() == null ? "" : p.getValue(), XmlUtil.ESCAPE_ATTRIBUTE) %>"></td>
       <td><input type="checkbox" id="<%= id %>cust"<%= p.isCustomizable() ? " checked" : "" %>></td>
-      <td><input type="text" id="<%= id %>disp" value="<%= XmlUtil.xmlEscape(p.getUserFriendlyName(), 2) %>"></td></tr>
+      <td><input type="text" id="<%= id %>disp" value="<%= XmlUtil.xmlEscape(p.getUserFriendlyName(), XmlUtil.ESCAPE_ATTRIBUTE) %>"></td></tr>
 <%     } %>
 </table>
 <%   }
    } %>
 <p>
-  <input type="submit" value="<%= XmlUtil.xmlEscape(wcsClientRb.getString("OK"), 2) %>">
-  <input type="submit" formaction="<%= XmlUtil.xmlEscape(edit.getActionUrl(rc.getRequestUri(), ckey, "apply"), 2) %>" value="<%= XmlUtil.xmlEscape(wcsClientRb.getString("APPLY"), 2) %>">
-  <input type="submit" formaction="<%= XmlUtil.xmlEscape(edit.getActionUrl(rc.getRequestUri(), ckey, "cancel"), 2) %>" value="<%= XmlUtil.xmlEscape(wcsClientRb.getString("CANCEL"), 2) %>">
+  <input type="submit" value="<%= XmlUtil.xmlEscape(wcsClientRb.getString("OK"), XmlUtil.ESCAPE_ATTRIBUTE) %>">
+  <input type="submit" formaction="<%= XmlUtil.xmlEscape(edit.getActionUrl(rc.getRequestUri(), ckey, "apply"), XmlUtil.ESCAPE_ATTRIBUTE) %>" value="<%= XmlUtil.xmlEscape(wcsClientRb.getString("APPLY"), XmlUtil.ESCAPE_ATTRIBUTE) %>">
+  <input type="submit" formaction="<%= XmlUtil.xmlEscape(edit.getActionUrl(rc.getRequestUri(), ckey, "cancel"), XmlUtil.ESCAPE_ATTRIBUTE) %>" value="<%= XmlUtil.xmlEscape(wcsClientRb.getString("CANCEL"), XmlUtil.ESCAPE_ATTRIBUTE) %>">
 </p>
 </form>
 
 <h2><%= studioRb.getString("TEST_CLIP") %></h2>
-<form name="testForm" method="post" target="_blank" action="<%= XmlUtil.xmlEscape((String) request.getAttribute("_server_url"), 2) %>">
+<form name="testForm" method="post" target="_blank" action="<%= XmlUtil.xmlEscape((String) request.getAttribute("_server_url"), XmlUtil.ESCAPE_ATTRIBUTE) %>">
   <p><%= studioRb.getString("TEST_CLIP_INSTR") %></p>
-  <input type="hidden" name="_orawcs_clipId" value="<%= XmlUtil.xmlEscape(ckey.getPortletId(), 2) %>">
-  <input type="hidden" name="_orawcs_userId" value="<%= XmlUtil.xmlEscape(ckey.getPortalUserId(), 2) %>">
+  <input type="hidden" name="_orawcs_clipId" value="<%= XmlUtil.xmlEscape(ckey.getPortletId(), XmlUtil.ESCAPE_ATTRIBUTE) %>">
+  <input type="hidden" name="_orawcs_userId" value="<%= XmlUtil.xmlEscape(ckey.getPortalUserId(), XmlUtil.ESCAPE_ATTRIBUTE) %>">
   <input type="hidden" name="_orawcs_responseType" value="mobileXml">
   <input type="hidden" name="_orawcs_ptgTestShow" value="true">
-  <input type="submit" value="<%= XmlUtil.xmlEscape(studioRb.getString("TEST"), 2) %>">
+  <input type="submit" value="<%= XmlUtil.xmlEscape(studioRb.getString("TEST"), XmlUtil.ESCAPE_ATTRIBUTE) %>">
 </form>
 <% } %>
 </body>

@@ -27,7 +27,7 @@ function treeClipSubmit(params) {
 </head>
 <body>
 <h3><%= rb.getString("SELECTED_ELEMENTS") %></h3>
-<form name="selectedElements" method="post" action="selectedElements.jsp?<%= XmlUtil.xmlEscape(szClipUrl == null ? "" : szClipUrl, 2) %>">
+<form name="selectedElements" method="post" action="selectedElements.jsp?<%= XmlUtil.xmlEscape(szClipUrl == null ? "" : szClipUrl, XmlUtil.ESCAPE_ATTRIBUTE) %>">
 <input type="hidden" name="_orawcs_ACTION1" value="">
 <input type="hidden" name="_orawcs_XPATH" value="">
 <input type="hidden" name="_orawcs_VALUE" value="">
@@ -37,10 +37,10 @@ function treeClipSubmit(params) {
 <% for (int i = 0; i < rows.size(); i++) {
      Map row = (Map) rows.get(i); %>
 <tr>
-  <td><input type="text" name=":NAME:<%= i %>" value="<%= XmlUtil.xmlEscape((String) row.get("_table_col_name"), 2) %>"></td>
+  <td><input type="text" name=":NAME:<%= i %>" value="<%= XmlUtil.xmlEscape((String) row.get("_table_col_name"), XmlUtil.ESCAPE_ATTRIBUTE) %>"></td>
   <td><%= row.get("_table_col_value") %></td>
-  <td><%= XmlUtil.xmlEscape((String) row.get("_table_col_xpath"), 1) %><input type="hidden" name=":XPATH:<%= i %>" value="<%= XmlUtil.xmlEscape((String) row.get("_table_col_xpath"), 2) %>"></td>
-  <td><%= XmlUtil.xmlEscape((String) row.get("_table_col_wldxpath"), 1) %><input type="hidden" name=":WLDXPATH:<%= i %>" value="<%= XmlUtil.xmlEscape((String) row.get("_table_col_wldxpath"), 2) %>"></td>
+  <td><%= XmlUtil.xmlEscape((String) row.get("_table_col_xpath"), XmlUtil.ESCAPE_TEXT) %><input type="hidden" name=":XPATH:<%= i %>" value="<%= XmlUtil.xmlEscape((String) row.get("_table_col_xpath"), XmlUtil.ESCAPE_ATTRIBUTE) %>"></td>
+  <td><%= XmlUtil.xmlEscape((String) row.get("_table_col_wldxpath"), XmlUtil.ESCAPE_TEXT) %><input type="hidden" name=":WLDXPATH:<%= i %>" value="<%= XmlUtil.xmlEscape((String) row.get("_table_col_wldxpath"), XmlUtil.ESCAPE_ATTRIBUTE) %>"></td>
 </tr>
 <% } %>
 </table>

@@ -15,7 +15,7 @@ function resetWindowNameAndDisableCookies() {
     WirelessToolbarJsp.getWirelessToolbarInstance().handleStudioAction(request, out);
   }
   catch (WcException e) {
-    out.write(XmlUtil.xmlEscape(e.getMessage(), 1));
+    out.write(XmlUtil.xmlEscape(e.getMessage(), XmlUtil.ESCAPE_TEXT));
   }
 %></div>
 </body>

@@ -21,6 +21,6 @@ function clicked(imgName, clipKeyUrl) {
     WirelessStudioPageJsp.getWirelessStudioPageInstance().handleStudioAction(request, response, "text/html", out);
   }
   catch (WcException e) {
-    out.write("<p id=\"studioError\">" + XmlUtil.xmlEscape(e.getMessage(), 1) + "</p>");
+    out.write("<p id=\"studioError\">" + XmlUtil.xmlEscape(e.getMessage(), XmlUtil.ESCAPE_TEXT) + "</p>");
   }
 %>

@@ -162,7 +162,7 @@ public class ShowTest {
   private static void assertError(String szLanguage, int iId, String szMessage) throws Exception {
     Browser.Response r = show(new Browser().language(szLanguage), iId, "mobileXml");
     assertEquals(r.body, 500, r.status);
-    assertTrue(r.body, r.body.contains(XmlUtil.xmlEscape(szMessage, 1)));
+    assertTrue(r.body, r.body.contains(XmlUtil.xmlEscape(szMessage, XmlUtil.ESCAPE_TEXT)));
   }
 
   @Test
