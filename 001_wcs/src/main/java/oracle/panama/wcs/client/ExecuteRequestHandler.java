@@ -14,7 +14,6 @@ import oracle.portal.wcs.WcException;
 import oracle.portal.wcs.client.ClientMessagesConstants;
 import oracle.portal.wcs.client.ClientMessagesUtil;
 import oracle.portal.wcs.client.WcProviderRequestContext;
-import oracle.portal.wcs.common.html.HtmlActionListener;
 import oracle.portal.wcs.engine.WcProviderEngine;
 import oracle.portal.wcs.handler.html.clipper.ClipCheckFailedException;
 import oracle.portal.wcs.handler.html.clipper.ClipNotFoundException;
@@ -152,8 +151,7 @@ public class ExecuteRequestHandler extends AbstractRequestHandler implements Cli
     rc.setInputContext(inCtx);
     rc.setOutputContext(outCtx);
 
-    HtmlActionListener lis = HtmlTreeClipActionListener.getInstance();
-    rc.setAttribute("REQUEST_ACTION_LISTENER", lis);
+    rc.setAttribute("REQUEST_ACTION_LISTENER", HtmlTreeClipActionListener.getInstance());
     rc.setAttribute("REQUEST_CLIP_ID", Integer.toString(cdefCust.getClippingId()));
     rc.setAttribute("REQUEST_CLIP_PATH", cdefCust.getPath());
     rc.setAttribute("REQUEST_CLIP_SIGNATURE", cdefCust.getSignature());

@@ -54,11 +54,11 @@ public class HtmlTreeClipActionListener extends HtmlClipPreviewActionListener im
   }
 
   public String writeBefore(MutableUrl mu) {
-    return new String("\n");
+    return "\n";
   } // writeBefore
 
   public String writeAfter(MutableUrl mu) {
-    return new String("\n");
+    return "\n";
   } // writeAfter
 
   protected String getDisableMessage(Locale l) {

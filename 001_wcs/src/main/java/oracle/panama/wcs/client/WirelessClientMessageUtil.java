@@ -22,7 +22,7 @@ public class WirelessClientMessageUtil {
 
   private static ResourceBundle ms_rbManager;
 
-  private static ResourceBundle ms_rbStduio;
+  private static ResourceBundle ms_rbStudio;
 
   // ---------------------------------------------------------------------------------------------
   // Static Methods

@@ -187,23 +187,22 @@ public class WirelessEditJsp extends ProviderEditJsp implements RequestHandler, 
         request.setAttribute(WirelessEditJsp.BROWSE_URL, enumBrowseUrls);
 
         request.setAttribute(WirelessEditJsp.CLIP_DEF, cdef);
-        String name = "oracle.panama.wcs.resource.WirelessStudioResourceBundle";
-        ResourceBundle page = ResourceBundle.getBundle(name, request.getLocale());
+        ResourceBundle bundle = ResourceBundle.getBundle("oracle.panama.wcs.resource.WirelessStudioResourceBundle", request.getLocale());
 
         if ((cdef != null) && cdef.isPending())
         {
 
-            request.setAttribute("_hdr_instr", page.getString("ABORT_INSTR"));
+            request.setAttribute("_hdr_instr", bundle.getString("ABORT_INSTR"));
 
         } else if (cdef != null)
         {
 
-            request.setAttribute("_hdr_instr", page.getString("CHANGE_INSTR"));
+            request.setAttribute("_hdr_instr", bundle.getString("CHANGE_INSTR"));
 
         } else
         {
 
-            request.setAttribute("_hdr_instr", page.getString("START_INSTR"));
+            request.setAttribute("_hdr_instr", bundle.getString("START_INSTR"));
 
         }
 

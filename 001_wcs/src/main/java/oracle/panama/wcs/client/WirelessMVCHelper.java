@@ -74,9 +74,7 @@ class WirelessMVCHelper implements WirelessRequestConstants
     static final HttpServletRequest augmentedOrigParams(HttpServletRequest req)
     {
 
-        Map map = (Map)req.getAttribute("WIRELESS_REQUEST_CONTEXT");
-
-        return new MyWrapper(req, map);
+        return new OrigParamsRequestWrapper(req, (Map)req.getAttribute("WIRELESS_REQUEST_CONTEXT"));
 
     }
 
@@ -84,7 +82,7 @@ class WirelessMVCHelper implements WirelessRequestConstants
      * Need to copy over app parameters to
      * be forwarded
      */
-    private static class MyWrapper extends HttpServletRequestWrapper
+    private static class OrigParamsRequestWrapper extends HttpServletRequestWrapper
     {
 
         Hashtable m_htParams = new Hashtable();
@@ -94,7 +92,7 @@ class WirelessMVCHelper implements WirelessRequestConstants
          *
          * @throws IllegalArgumentException if the request is null.
          */
-        private MyWrapper(HttpServletRequest newR, Map origParamMap)
+        private OrigParamsRequestWrapper(HttpServletRequest newR, Map origParamMap)
         {
 
             super(newR);

@@ -217,8 +217,8 @@ public class WirelessSelectedElementsJsp implements WirelessTrackingConstants,
     String szPrevCommonPath = (String) sessCtx.getAttribute(COMMON_PATH);
     if (szCommonPath == null) {
       sessCtx.setAttribute(COMMON_PATH, "");
-      sessCtx.setAttribute(REPEAT_COUNT, new String("-1"));
-      szCommonPath = new String();
+      sessCtx.setAttribute(REPEAT_COUNT, "-1");
+      szCommonPath = "";
     }
 
     if (!szPrevCommonPath.equals(szCommonPath)) {
@@ -226,7 +226,7 @@ public class WirelessSelectedElementsJsp implements WirelessTrackingConstants,
       WirelessSelectedTokens.updateAllTokensForRepeat(all_Elements, true, -1,
           szCommonPath);
       sessCtx.setAttribute(COMMON_PATH, szCommonPath);
-      sessCtx.setAttribute(REPEAT_COUNT, new String("-1"));
+      sessCtx.setAttribute(REPEAT_COUNT, "-1");
       return szCommonPath;
     }
 

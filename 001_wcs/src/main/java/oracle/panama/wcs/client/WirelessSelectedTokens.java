@@ -29,7 +29,7 @@ public class WirelessSelectedTokens implements Serializable {
 
   String m_szValue;
 
-  int m_intSelectedElement;
+  int m_intSelectionState;
 
   int m_intID;
 
@@ -58,10 +58,9 @@ public class WirelessSelectedTokens implements Serializable {
     m_szXpath = szXpath;
     m_szXpathWithWildCard = szXpath;
 
-    String szTempName = null;
     setValue(szValue);
     setUserName(szDefaultName + getNameFromValue(szValue));
-    m_intSelectedElement = NOTSELECTED;
+    m_intSelectionState = NOTSELECTED;
   }
 
   private String getNameFromValue(String szValue) {
@@ -103,9 +102,9 @@ public class WirelessSelectedTokens implements Serializable {
   public void setGroupRepeat(boolean groupRepeat) {
     Logger.instance.log("grupRepeat =" + groupRepeat);
     if (groupRepeat)
-      m_intSelectedElement = GROUPREPEAT;
+      m_intSelectionState = GROUPREPEAT;
     else
-      m_intSelectedElement = NOTSELECTED;
+      m_intSelectionState = NOTSELECTED;
   }
 
   /**
@@ -149,10 +148,10 @@ public class WirelessSelectedTokens implements Serializable {
    * selected, any other token becomes selected.
    */
   public void handleElementSelected(HashMap all_Elements) {
-    if (m_intSelectedElement == SELECTED)
-      m_intSelectedElement = NOTSELECTED;
+    if (m_intSelectionState == SELECTED)
+      m_intSelectionState = NOTSELECTED;
     else
-      m_intSelectedElement = SELECTED;
+      m_intSelectionState = SELECTED;
   }
 
   public boolean handleRepeatElement(String commonPath,
@@ -166,13 +165,13 @@ public class WirelessSelectedTokens implements Serializable {
     // All other ones are made not selected.
     if (commonPath == null) {
       if (isRepeat())
-        m_intSelectedElement = NOTSELECTED;
+        m_intSelectionState = NOTSELECTED;
 
       handleGroupRepeat(m_szXpath, allSelectedElementsXpathsWithWldCard);
       return true;
     }
 
-    m_intSelectedElement = NOTSELECTED;
+    m_intSelectionState = NOTSELECTED;
 
     // none of the ones not satisfying this should be called as candidates.
     if (!m_szXpath.startsWith(commonPath))
@@ -188,7 +187,7 @@ public class WirelessSelectedTokens implements Serializable {
 
     Logger.instance.log("commonPath=" + commonPath);
 
-    m_intSelectedElement = REPEAT;
+    m_intSelectionState = REPEAT;
     return true;
   }
 
@@ -213,12 +212,12 @@ public class WirelessSelectedTokens implements Serializable {
       Logger.instance.log("szPath=" + szPath);
 
       if (szWldCardPath.startsWith(szPath)) {
-        m_intSelectedElement = GROUPREPEAT;
+        m_intSelectionState = GROUPREPEAT;
         return true;
       }
     }
 
-    m_intSelectedElement = NOTSELECTED;
+    m_intSelectionState = NOTSELECTED;
     return false;
   }
 
@@ -236,18 +235,18 @@ public class WirelessSelectedTokens implements Serializable {
       return m_szXpath;
 
     // append the common path
-    StringBuffer szRetValue = new StringBuffer(strCommonPath);
+    StringBuffer sbRetValue = new StringBuffer(strCommonPath);
 
     // This be used to skip all the common values from the xpath
     int intStartLength = strCommonPath.length();
 
     int intEndLength = m_szXpath.indexOf("/", intStartLength);
-    szRetValue.append("[*]");
+    sbRetValue.append("[*]");
 
     if (intEndLength != -1) {
-      szRetValue.append(m_szXpath.substring(intEndLength));
+      sbRetValue.append(m_szXpath.substring(intEndLength));
     }
-    return szRetValue.toString();
+    return sbRetValue.toString();
   }
 
   /**
@@ -255,7 +254,7 @@ public class WirelessSelectedTokens implements Serializable {
    * selected, returns FALSE otherwise
    */
   public boolean isSelected() {
-    if (m_intSelectedElement == SELECTED)
+    if (m_intSelectionState == SELECTED)
       return true;
     return false;
   }
@@ -265,7 +264,7 @@ public class WirelessSelectedTokens implements Serializable {
    * returns FALSE otherwise.
    */
   public boolean isRepeat() {
-    if (m_intSelectedElement == REPEAT || m_intSelectedElement == GROUPREPEAT)
+    if (m_intSelectionState == REPEAT || m_intSelectionState == GROUPREPEAT)
       return true;
     return false;
   }
@@ -310,7 +309,6 @@ public class WirelessSelectedTokens implements Serializable {
     String tmpCommonPath = getCommonPath(commonPath, currentCount);
     Vector vecXPathsWithWld =
             getAllSelectedElementsXpathsWithWld(all_Elements, tmpCommonPath);
-    getAllSelectedElementsXpath(all_Elements);
     boolean repeatElementExist = false;
     while (!repeatElementExist) {
       // A count of -1 means there is no common path.
@@ -438,7 +436,7 @@ public class WirelessSelectedTokens implements Serializable {
     if (intCount == 0)
       return szCommonPath;
 
-    StringBuffer strRetValue = new StringBuffer("/");
+    StringBuffer sbRetValue = new StringBuffer("/");
 
     StringTokenizer stk = new StringTokenizer(szCommonPath, "/");
     int totalTokens = stk.countTokens();
@@ -447,12 +445,12 @@ public class WirelessSelectedTokens implements Serializable {
       return null;
 
     for (int i = 0; i < (totalTokens - intCount); i++) {
-      strRetValue.append(stk.nextToken()).append("/");
+      sbRetValue.append(stk.nextToken()).append("/");
     }
 
-    int intEndIdx = strRetValue.toString().lastIndexOf("[");
+    int intEndIdx = sbRetValue.toString().lastIndexOf("[");
 
-    return strRetValue.substring(0, intEndIdx);
+    return sbRetValue.substring(0, intEndIdx);
   }
 
   /**
@@ -466,8 +464,8 @@ public class WirelessSelectedTokens implements Serializable {
    */
   public static String getCommonPathFromSelectedElements(
           Vector vecSelectedElements) {
-    boolean commonPathFound = false;
-    StringBuffer szCommonPath = new StringBuffer();
+    boolean commonPathEnded = false;
+    StringBuffer sbCommonPath = new StringBuffer();
 
     if (vecSelectedElements.size() == 0)
       return null;
@@ -476,10 +474,10 @@ public class WirelessSelectedTokens implements Serializable {
             (WirelessSelectedTokens) vecSelectedElements.elementAt(0);
 
     if (vecSelectedElements.size() == 1) {
-      szCommonPath.append(wst.getXpath());
+      sbCommonPath.append(wst.getXpath());
 
-      int intEndIdx = szCommonPath.toString().lastIndexOf("[");
-      return szCommonPath.substring(0, intEndIdx);
+      int intEndIdx = sbCommonPath.toString().lastIndexOf("[");
+      return sbCommonPath.substring(0, intEndIdx);
     }
 
     StringTokenizer stk = new StringTokenizer(wst.getXpath(), "[");
@@ -487,7 +485,7 @@ public class WirelessSelectedTokens implements Serializable {
     while (stk.hasMoreTokens()) {
       // Appended with the common path structure so far
       String szNextToken = stk.nextToken();
-      String szTempPath = szCommonPath.toString() + szNextToken;
+      String szTempPath = sbCommonPath.toString() + szNextToken;
 
       for (int i = 1; i < vecSelectedElements.size(); i++) {
         WirelessSelectedTokens tempWst =
@@ -496,27 +494,24 @@ public class WirelessSelectedTokens implements Serializable {
         // see if that is the common path
         // Any one not satisfying the path condition ends the search.
         if (!tempWst.getXpath().startsWith(szTempPath)) {
-          commonPathFound = true;
+          commonPathEnded = true;
           break;
         }
       }
 
       // means that common path is not substring of the current xpath in
       // execution
-      if (commonPathFound)
+      if (commonPathEnded)
         break;
 
-      if (szCommonPath.length() == 0)
-        szCommonPath.append(szNextToken);
-      else
-        szCommonPath.append(szNextToken);
+      sbCommonPath.append(szNextToken);
 
-      szCommonPath.append("[");
+      sbCommonPath.append("[");
     }
 
-    if (szCommonPath.length() == 0)
+    if (sbCommonPath.length() == 0)
       return null;
 
-    return szCommonPath.substring(0, szCommonPath.length() - 1);
+    return sbCommonPath.substring(0, sbCommonPath.length() - 1);
   }
 }

@@ -290,16 +290,16 @@ implements ClientMessagesConstants
     {
         Logger.instance.log("WirelessServerServlet.init() called");
         super.init();
-        initHanderMap();
+        initHandlerMap();
     }
 
     /*
      * Initialize a jsp to handler mapping
      * Any singleton request handlers must be initilized here
      */
-    private void initHanderMap()
+    private void initHandlerMap()
     {
-        Logger.instance.log("WirelessServerServlet.initHanderMap called");
+        Logger.instance.log("WirelessServerServlet.initHandlerMap called");
         m_htHdlrs = new Hashtable();
 
         // clientlet customize

@@ -185,10 +185,10 @@ public class WirelessStudioJsp
     private WcResultSet createWcResultSet(Map htClipElements) {
         WcResultSet wcrs = new WcResultSet();
         DataHandler handler = WcClipElementDataHandler.getInstance();
-        Iterator eNum = htClipElements.keySet().iterator();
+        Iterator it = htClipElements.keySet().iterator();
         int index = 0;
-        while(eNum.hasNext()) {
-            String szXPath = (String)eNum.next();
+        while(it.hasNext()) {
+            String szXPath = (String)it.next();
             String szName = (String)htClipElements.get(szXPath);
             wcrs.accept( handler, new WcClipElement(szXPath, szName, index++) );
         }

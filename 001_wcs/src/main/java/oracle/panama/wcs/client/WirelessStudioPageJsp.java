@@ -14,7 +14,6 @@ import oracle.portal.wcs.InvalidClippingKeyException;
 import oracle.portal.wcs.WcException;
 import oracle.portal.wcs.client.StudioPageJsp;
 import oracle.portal.wcs.client.WcStudioRequestContext;
-import oracle.portal.wcs.common.html.HtmlActionListener;
 import oracle.portal.wcs.engine.WcStudioEngine;
 import oracle.portal.wcs.request.DefaultStudioRequestContext;
 
@@ -74,8 +73,7 @@ public class WirelessStudioPageJsp
 
     private class WrlTreeViewActionHandler extends WrlBaseActionHandler {
         public void prepareUpdate(WcStudioRequestContext rc) throws WcException {
-            HtmlActionListener lis = HtmlTreeClipActionListener.getInstance();
-            rc.setAttribute("REQUEST_ACTION_LISTENER", lis);
+            rc.setAttribute("REQUEST_ACTION_LISTENER", HtmlTreeClipActionListener.getInstance());
             ((WirelessWcStudioRequestContext)rc).setRenderModeWirelessTreeView();
             rc.addOutputParam("_orawcs_action", "wirelesstreeview");
         }
@@ -83,8 +81,7 @@ public class WirelessStudioPageJsp
 
     private class WrlNormalViewActionHandler extends WrlBaseActionHandler {
         public void prepareUpdate(WcStudioRequestContext rc) throws WcException {
-            HtmlActionListener lis = HtmlTreeClipActionListener.getInstance();
-            rc.setAttribute("REQUEST_ACTION_LISTENER", lis);
+            rc.setAttribute("REQUEST_ACTION_LISTENER", HtmlTreeClipActionListener.getInstance());
             ((WirelessWcStudioRequestContext)rc).setRenderModeWirelessNormalView();
             rc.addOutputParam("_orawcs_action", "wirelessnormalview");
         }

@@ -92,11 +92,11 @@ public class WirelessWcProviderRequestContext extends WcProviderRequestContext
     */
    public ProviderTransportSessionContext getTransportSessionContext( ClippingDef cdef) {
       ProviderTransportSessionContext ptsc = (ProviderTransportSessionContext)
-          getHttpSession().getAttribute( WirelessUtil.getPtscKeyinHttpSession(getClippingKey()));
+          getHttpSession().getAttribute( WirelessUtil.getPtscKeyInHttpSession(getClippingKey()));
 
       if( ptsc == null) {
           ptsc = new WirelessHttpClientShowTransportSessionContext(m_key);
-          getHttpSession().setAttribute( WirelessUtil.getPtscKeyinHttpSession(getClippingKey()), ptsc);
+          getHttpSession().setAttribute( WirelessUtil.getPtscKeyInHttpSession(getClippingKey()), ptsc);
       }
 
       return ptsc;

@@ -46,8 +46,7 @@ public class WirelessApplicationContext extends ApplicationContext
     
     public Connection getConnection()
     {
-        SessionManager sm = SessionManager.getInstance();
-        return sm.getConnection();
+        return SessionManager.getInstance().getConnection();
     }
     
     protected void setProxyInfo()

@@ -4,7 +4,6 @@ import oracle.portal.wcs.WcException;
 import oracle.portal.wcs.engine.WcProviderEngine;
 import oracle.portal.wcs.request.RequestContext;
 import oracle.portal.wcs.transport.NullOutputContext;
-import oracle.portal.wcs.transport.OutputContext;
 
 public class WirelessWidlMigrationEngine extends WirelessWcServerEngine
 {
@@ -23,8 +22,7 @@ public class WirelessWidlMigrationEngine extends WirelessWcServerEngine
     {
         reqCtx.setRenderMode(WirelessRenderConstants.RENDER_MODE_MIGRATE_WIDL);
         
-        OutputContext outCtx = new NullOutputContext("content-type-dummy");
-        reqCtx.setOutputContext(outCtx);
+        reqCtx.setOutputContext(new NullOutputContext("content-type-dummy"));
         
         super.render(reqCtx);
     }

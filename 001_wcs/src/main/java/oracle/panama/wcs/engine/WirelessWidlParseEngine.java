@@ -4,7 +4,6 @@ import oracle.portal.wcs.WcException;
 import oracle.portal.wcs.engine.AbstractWcEngine;
 import oracle.portal.wcs.request.RequestContext;
 import oracle.portal.wcs.transport.NullOutputContext;
-import oracle.portal.wcs.transport.OutputContext;
 
 public class WirelessWidlParseEngine extends AbstractWcEngine
 {
@@ -23,8 +22,7 @@ public class WirelessWidlParseEngine extends AbstractWcEngine
     {
         reqCtx.setRenderMode(WirelessRenderConstants.RENDER_MODE_MIGRATE_WIDL_PARSE);
         
-        OutputContext outCtx = new NullOutputContext("content-type-dummy");
-        reqCtx.setOutputContext(outCtx);
+        reqCtx.setOutputContext(new NullOutputContext("content-type-dummy"));
         
         processRequest(reqCtx);
     }

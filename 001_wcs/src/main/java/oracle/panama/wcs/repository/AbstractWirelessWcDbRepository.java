@@ -32,7 +32,7 @@ public abstract class AbstractWirelessWcDbRepository
 		+ "  );                                                     \n"
 		+ "END;                                                     \n";
 
-	private static String ms_LookupClipQuadIds
+	private static String ms_szLookupClipQuadIds
 		= "SELECT PROVIDER_ID, PORTLET_ID, PORTLET_INSTANCE_ID, PORTAL_USER_ID FROM WWWCP_CUSTOMIZATION$";
 
 	protected AbstractWirelessWcDbRepository(WcDataSource ds)
@@ -62,7 +62,7 @@ public abstract class AbstractWirelessWcDbRepository
 			csLookup.execute();
 
 			OracleCallableStatement ocs = (OracleCallableStatement) csLookup;
-			rsClipIds = (ResultSet) ocs.getCursor(1);
+			rsClipIds = ocs.getCursor(1);
 
 			ArrayList lResult = new ArrayList();
 			while(rsClipIds.next())
@@ -116,11 +116,11 @@ public abstract class AbstractWirelessWcDbRepository
 
 				if (szWhereClause == null)
 				{
-					rsClipIds = stmt.executeQuery(ms_LookupClipQuadIds);
+					rsClipIds = stmt.executeQuery(ms_szLookupClipQuadIds);
 				}
 				else
 				{
-					rsClipIds = stmt.executeQuery(ms_LookupClipQuadIds + " " + szWhereClause);
+					rsClipIds = stmt.executeQuery(ms_szLookupClipQuadIds + " " + szWhereClause);
 				}
 
 				ArrayList lResult = new ArrayList();

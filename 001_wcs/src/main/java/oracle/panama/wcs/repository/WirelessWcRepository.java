@@ -14,12 +14,12 @@ import oracle.portal.wcs.repository.WcRepository;
 public interface WirelessWcRepository extends WcRepository
 {
 	
-	public List findClippings(String sOwnerName);
+	public List findClippings(String szQuery);
 
 	/**
 	 * @return List of <code>ClippingKey</code> objects.
 	 */
-	public List<ClippingKey> findClippingKeys(String sOwnerName);
+	public List<ClippingKey> findClippingKeys(String szWhereClause);
 
 	/**
 	 * Remove an already stored Web Clipping definition from the repository.

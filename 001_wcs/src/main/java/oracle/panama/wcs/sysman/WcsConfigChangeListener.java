@@ -195,9 +195,7 @@ public class WcsConfigChangeListener implements ConfigChangeListener
       t.printStackTrace(new PrintWriter(sw));
       sbLog.append("\n\r").append(sw.toString());
     }
-    String szLog = sbLog.toString();
-
-    pwLog.println(szLog);
+    pwLog.println(sbLog.toString());
   }
 
   private static void debug(String szMsg)

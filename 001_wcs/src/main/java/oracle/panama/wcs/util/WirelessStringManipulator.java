@@ -54,7 +54,7 @@ public class WirelessStringManipulator
     Vector vecXPathSplit = new Vector();
     StringTokenizer stk = new StringTokenizer(strXpath, "/");
     while (stk.hasMoreElements())
-            vecXPathSplit.add((String) stk.nextElement());
+            vecXPathSplit.add(stk.nextElement());
 
     int count = intRepeatIdx;      //to keep track of the index of how many
     boolean boolReplaced = false;  //we have not replaced the index for * yet, this is a flag.

@@ -34,7 +34,7 @@ public class WirelessUtil implements WirelessTrackingConstants, WirelessHeaderCo
     return (new StringBuffer(200).append("ptg_page_url").append(":").append(key.toString()).toString());
   }
 
-  public static String getPtscKeyinHttpSession(ClippingKey key)
+  public static String getPtscKeyInHttpSession(ClippingKey key)
   {
     return (new StringBuffer(200).append(PTSC_PREFIX).append(key.toString()).toString());
   }

@@ -21,7 +21,7 @@ public class WidlTokenHandler extends HtmlTokenHandler
   public HtmlToken handleToken (HtmlToken t, RequestContext reqCtx) 
     throws WcException
   {
-    AttributeSet as = (AttributeSet) t.getAttributeSet();
+    AttributeSet as = t.getAttributeSet();
     WidlClippingDefBuilder builder = (WidlClippingDefBuilder) reqCtx.getAttribute("WIRELESS_REQUEST_MIGRATION_CLIPDEFS");
     try
     {

@@ -15,11 +15,8 @@ public class WirelessHtmlClipHandler extends HtmlClipHandler
   **/
   protected String getRelativePath(RequestContext reqCtx, StackToken stk)
   {
-    String szClipPath;
-    String szRel;
-    szClipPath = (String) reqCtx.getAttribute("REQUEST_CLIP_PATH");
-    szRel = stk.getPath().substring(szClipPath.length());
-    return szRel;
+    String szClipPath = (String) reqCtx.getAttribute("REQUEST_CLIP_PATH");
+    return stk.getPath().substring(szClipPath.length());
   }
                         
 }

@@ -241,15 +241,15 @@ public class WirelessHtmlNormalViewHandler extends WirelessHtmlClipHandler
   }
   private boolean isPossibleVariable(String szValue)
   {
-     if(szValue.toString().trim().equals(""))
+     if(szValue.trim().equals(""))
         return false;
-     if(szValue.toString().trim().equals("\n"))
+     if(szValue.trim().equals("\n"))
       return false;
-     if(szValue.toString().trim().equals("&nbsp;"))
+     if(szValue.trim().equals("&nbsp;"))
       return false;
-     if(szValue.toString().trim().equals("&nbsp;&nbsp;"))
+     if(szValue.trim().equals("&nbsp;&nbsp;"))
       return false;
-     if(szValue.toString().trim().equals("&nbsp;&nbsp;&nbsp;"))
+     if(szValue.trim().equals("&nbsp;&nbsp;&nbsp;"))
       return false;
      return true;
   }
