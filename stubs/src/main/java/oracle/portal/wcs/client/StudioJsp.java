@@ -201,8 +201,7 @@ public abstract class StudioJsp implements TrackingConstants, SessionConstants {
    * @return the id of the clipping saved, or 0
    */
   public int performActions(WcStudioRequestContext rc, BridgeDataObject data, Hashtable htParams) throws WcException {
-    SessionContext sessCtx = rc.getSessionContext();
-    updateSession(htParams, data, sessCtx);
+    updateSession(htParams, data, rc.getSessionContext());
     return isSaveNeeded((String) htParams.get(TRACKING_ACTION)) ? saveClipping(rc) : 0;
   }
 

@@ -44,11 +44,9 @@ public class WcStudioEngine extends AbstractWcEngine implements SessionConstants
   }
 
   public void render(RequestContext reqCtx) throws WcException {
-    StudioRequestContext src = (StudioRequestContext) reqCtx;
-    SessionContext sessCtx = src.getSessionContext();
+    SessionContext sessCtx = ((StudioRequestContext) reqCtx).getSessionContext();
     reqCtx.setInputContext(getPage(sessCtx));
-    Integer level = (Integer) sessCtx.getAttribute(SESSION_ZOOM_LEVEL);
-    reqCtx.setAttribute("REQUEST_ZOOM_LEVEL", level);
+    reqCtx.setAttribute("REQUEST_ZOOM_LEVEL", sessCtx.getAttribute(SESSION_ZOOM_LEVEL));
     processRequest(reqCtx);
     if (isClipMode(reqCtx)) {
       if (reqCtx.getAttribute("REQUEST_INSIDE_CLIP") == null)

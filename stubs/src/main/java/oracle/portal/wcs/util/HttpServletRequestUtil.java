@@ -116,6 +116,6 @@ public class HttpServletRequestUtil {
   public static void addParameterValues(Hashtable ht, String szName, String[] values) {
     if (values == null || values.length == 0)
       return;
-    ht.put(szName, values.length == 1 ? (Object) values[0] : values);
+    ht.put(szName, values.length == 1 ? values[0] : values);
   }
 }

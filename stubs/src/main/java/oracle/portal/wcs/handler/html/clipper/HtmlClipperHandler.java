@@ -30,7 +30,7 @@ public class HtmlClipperHandler extends HtmlActionHandler implements HtmlConstan
       "area", "base", "br", "col", "embed", "hr", "img", "input", "link", "meta", "param", "source", "wbr" }));
 
   // a start tag of one of these closes an open element of the same kind (HTML's omitted end tags)
-  private static final HashSet ms_hsSelfClosing = new HashSet(Arrays.asList(new String[] {
+  private static final HashSet ms_hsOmittedEnd = new HashSet(Arrays.asList(new String[] {
       "p", "li", "option", "dt", "dd", "tr", "td", "th" }));
 
   public HtmlClipperHandler() {
@@ -78,7 +78,7 @@ public class HtmlClipperHandler extends HtmlActionHandler implements HtmlConstan
   }
 
   private static void closeOmitted(TokenStack stack, String szTag) {
-    if (!ms_hsSelfClosing.contains(szTag))
+    if (!ms_hsOmittedEnd.contains(szTag))
       return;
     StackToken top = stack.peek();
     if (szTag.equals("tr") && top != null && (top.getTag().equals("td") || top.getTag().equals("th"))) {

@@ -85,17 +85,17 @@ public class HtmlScrapeHandler extends HtmlClipHandler {
     StringBuffer sb = new StringBuffer();
     Matcher m = ENTITY.matcher(szText);
     while (m.find()) {
-      String e = m.group(1);
-      String r;
-      if (e.startsWith("#x") || e.startsWith("#X"))
-        r = String.valueOf((char) Integer.parseInt(e.substring(2), 16));
-      else if (e.startsWith("#"))
-        r = String.valueOf((char) Integer.parseInt(e.substring(1)));
-      else if (ms_hmEntities.containsKey(e))
-        r = (String) ms_hmEntities.get(e);
+      String szEntity = m.group(1);
+      String szReplacement;
+      if (szEntity.startsWith("#x") || szEntity.startsWith("#X"))
+        szReplacement = String.valueOf((char) Integer.parseInt(szEntity.substring(2), 16));
+      else if (szEntity.startsWith("#"))
+        szReplacement = String.valueOf((char) Integer.parseInt(szEntity.substring(1)));
+      else if (ms_hmEntities.containsKey(szEntity))
+        szReplacement = (String) ms_hmEntities.get(szEntity);
       else
-        r = m.group();
-      m.appendReplacement(sb, Matcher.quoteReplacement(r));
+        szReplacement = m.group();
+      m.appendReplacement(sb, Matcher.quoteReplacement(szReplacement));
     }
     m.appendTail(sb);
     return sb.toString().replaceAll("[\\s\\u00a0]+", " ").trim();
