@@ -4,7 +4,6 @@
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ page import="java.util.*, oracle.portal.wcs.util.XmlUtil" %><%
   ResourceBundle rb = ResourceBundle.getBundle("oracle.panama.wcs.resource.WirelessStudioResourceBundle", request.getLocale());
-  ResourceBundle crb = ResourceBundle.getBundle("oracle.panama.wcs.resource.WirelessClientResourceBundle", request.getLocale());
   Vector svcNames = (Vector) session.getAttribute("_widl_svc_names");
   String selectedSvc = (String) session.getAttribute("_selected_widl_svc");
   List browseUrls = (List) session.getAttribute("_browse_url");
@@ -16,7 +15,7 @@
 <%@ include file="header.jspf" %>
 <h1><%= XmlUtil.xmlEscape(rb.getString("MI_WIDL2WC"), XmlUtil.ESCAPE_TEXT) %></h1>
 <% if (helpUrl != null && helpUrl.indexOf("://") > 0) { %>
-<p><a href="<%= XmlUtil.xmlEscape(helpUrl, XmlUtil.ESCAPE_ATTRIBUTE) %>" target="_blank"><%= XmlUtil.xmlEscape(crb.getString("HELP"), XmlUtil.ESCAPE_TEXT) %></a></p>
+<p><a href="<%= XmlUtil.xmlEscape(helpUrl, XmlUtil.ESCAPE_ATTRIBUTE) %>" target="_blank"><%= XmlUtil.xmlEscape(wcsClientRb.getString("HELP"), XmlUtil.ESCAPE_TEXT) %></a></p>
 <% } %>
 
 <p><%= XmlUtil.xmlEscape(rb.getString("MI_START_INSTR"), XmlUtil.ESCAPE_TEXT) %></p>

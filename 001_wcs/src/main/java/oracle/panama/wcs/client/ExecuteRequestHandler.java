@@ -161,9 +161,6 @@ public class ExecuteRequestHandler extends AbstractRequestHandler implements Cli
     try {
       WirelessWcServerEngine.getInstance().render(rc);
     }
-    catch (TransportTimeoutException e) {
-      throw e;
-    }
     finally {
       ptsc.setTimeout(cdefCust.getTimeout());
     }

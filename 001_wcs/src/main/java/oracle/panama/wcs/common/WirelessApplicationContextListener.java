@@ -50,7 +50,7 @@ public class WirelessApplicationContextListener extends ApplicationContextListen
             }
             else
             {
-                // use Od4j Wcs
+                // use OC4J Wcs
                 WcDataSource wcd = new WirelessSessMgrDataSource();
                 WcRepository wcr = new WirelessSessMgrWcDbRepository(wcd);
                 WcEngine.setRepository(wcr);
